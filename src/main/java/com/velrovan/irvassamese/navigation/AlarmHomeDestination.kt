@@ -1,0 +1,24 @@
+package com.velrovan.irvassamese.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.velrovan.irvassamese.MainActivity
+import com.velrovan.irvassamese.view.AlarmScreens.AlarmHomeScreen
+
+class AlarmHomeDestination(
+    private val mainActivity: MainActivity,
+    private val navController: NavHostController
+) {
+
+
+    @Composable
+    operator fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
+    ) {
+
+        AlarmHomeScreen(mainActivity, navController)
+    }
+}

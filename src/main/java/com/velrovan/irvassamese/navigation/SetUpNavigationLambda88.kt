@@ -1,0 +1,26 @@
+package com.velrovan.irvassamese.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.velrovan.irvassamese.MainActivity
+import com.velrovan.irvassamese.view.PrayerRequest.Requestview
+
+class SetUpNavigationLambda88(
+    private val mainActivity: MainActivity,
+    private val navController: NavHostController,
+) {
+
+    /**
+     * Destination body for Requestview. The animation scope and back-stack entry are unused, so no
+     * route arguments are read.
+     */
+    @Composable
+    operator fun invoke(
+        animatedcontentscope: AnimatedContentScope,
+        backstackentry: NavBackStackEntry
+    ) {
+        Requestview(mainActivity, navController)
+    }
+}

@@ -1,0 +1,56 @@
+package com.velrovan.irvassamese.view
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Lambdas are created once, on first access to the object, so every call site reuses the same
+ * instances across recompositions.
+ */
+internal object ComposableSingletonsBibleListScreen {
+
+    @Stable
+    val lambda1: @Composable () -> Unit = bibleListScreenLambda1()
+
+    @Stable
+    val lambda2: @Composable RowScope.() -> Unit = bibleListScreenLambda2()
+
+    /**
+     * An empty Spacer's padding sets its size: 4.dp on each side gives an 8.dp by 8.dp gap.
+     */
+    @Stable
+    val lambda3: @Composable () -> Unit = {
+        Spacer(modifier = Modifier.padding(4.dp))
+    }
+
+    /**
+     * 5.dp on each side gives a 10.dp gap between list items.
+     */
+    @Stable
+    val lambda4: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.padding(5.dp))
+    }
+
+    @Stable
+    val lambda5: @Composable () -> Unit = {
+        Spacer(modifier = Modifier.padding(4.dp))
+    }
+
+    @Stable
+    val lambda6: @Composable RowScope.() -> Unit = {
+        Text(text = "All Languages", color = Color.White)
+    }
+
+    // Slot that renders nothing.
+    @Stable
+    val lambda7: @Composable () -> Unit = {
+    }
+}

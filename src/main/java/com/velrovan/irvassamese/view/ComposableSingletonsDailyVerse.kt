@@ -1,0 +1,65 @@
+package com.velrovan.irvassamese.view
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import com.velrovan.irvassamese.getNonScaledSp
+
+/**
+ * Lambdas are created once, on first access to the object, and reused by every caller.
+ */
+internal object ComposableSingletonsDailyVerse {
+
+    @Stable
+    val lambda1: @Composable RowScope.() -> Unit = {
+        Text(
+            text = "Dismiss", color = Color.White, fontSize = getNonScaledSp(utils.textcontent),
+            fontWeight = FontWeight.Bold
+        )
+    }
+
+    /**
+     * random() runs again each time this slot recomposes, so the background can change, and an
+     * empty utils.verseBackground throws NoSuchElementException.
+     */
+    @Stable
+    val lambda2: @Composable () -> Unit = {
+        Image(
+            painterResource(utils.verseBackground.random()),
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop
+        )
+    }
+
+    // Slot that renders nothing.
+    @Stable
+    val lambda3: @Composable () -> Unit = {
+    }
+
+    /**
+     * Same random pick as lambda2, kept as a separate instance.
+     */
+    @Stable
+    val lambda4: @Composable () -> Unit = {
+        Image(
+            painterResource(utils.verseBackground.random()),
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop
+        )
+    }
+
+    // Slot that renders nothing.
+    @Stable
+    val lambda5: @Composable () -> Unit = {
+    }
+}

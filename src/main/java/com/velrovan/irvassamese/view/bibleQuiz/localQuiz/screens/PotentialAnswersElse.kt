@@ -1,0 +1,7 @@
+package com.velrovan.irvassamese.view.bibleQuiz.localQuiz.screens
+
+/**
+ * Keeps the entire match unchanged and ignores any capture groups.
+ */
+val potentialAnswersElse: (MatchResult) -> String =
+    { it.value }

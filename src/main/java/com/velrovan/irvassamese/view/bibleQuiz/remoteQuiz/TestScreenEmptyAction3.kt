@@ -1,0 +1,8 @@
+package com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz
+
+/**
+ * No-op callback kept as a singleton, so every caller shares one instance.
+ */
+internal object TestScreenEmptyAction3 : () -> Unit {
+    override fun invoke() = Unit
+}
