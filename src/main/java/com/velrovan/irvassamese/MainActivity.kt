@@ -1,0 +1,20 @@
+package com.velrovan.irvassamese
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.NavHostController
+import com.velrovan.irvassamese.navigation.SetUpNavigation
+import com.velrovan.irvassamese.view.utils
+
+/** The app's one activity: it shows the navigation graph, starting at the splash. */
+open class MainActivity : ComponentActivity() {
+    /** The graph's controller, once the graph is shown. */
+    var navController: NavHostController? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        utils.activity = this
+        setContent { SetUpNavigation(this) }
+    }
+}

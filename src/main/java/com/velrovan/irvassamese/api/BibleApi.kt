@@ -1,0 +1,48 @@
+package com.velrovan.irvassamese.api
+
+import android.content.Context
+import com.google.gson.JsonObject
+import com.velrovan.irvassamese.Entity.roomEntity.book
+import com.velrovan.irvassamese.Entity.roomEntity.eng_book
+import com.velrovan.irvassamese.Entity.roomEntity.eng_verse
+import com.velrovan.irvassamese.Entity.roomEntity.verse
+import com.velrovan.irvassamese.R
+import com.velrovan.irvassamese.view.utils
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+
+/** The app's backend: each collection is a JSON list, filtered by its query parameters. */
+interface BibleApi {
+    @GET("books")
+    suspend fun books(): List<book>
+
+    @GET("verses")
+    suspend fun verses(): List<verse>
+
+    @GET("eng_books")
+    suspend fun engBooks(): List<eng_book>
+
+    @GET("eng_verses")
+    suspend fun engVerses(): List<eng_verse>
+
+    /** The app's settings (ad type and ids, popup image app id, links). */
+    @GET("settings")
+    suspend fun settings(): List<JsonObject>
+
+    companion object {
+        /**
+         * The client for the backend at the base URL setting (preference utils.baseUrl, else
+         * R.string.base_url).
+         */
+        fun create(context: Context): BibleApi {
+            val base = utils.sharedHelper.getString(context, utils.baseUrl)
+                .ifEmpty { context.getString(R.string.base_url) }
+            return Retrofit.Builder()
+                .baseUrl(if (base.endsWith("/")) base else "$base/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(BibleApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.velrovan.irvassamese.dao;
+
+import androidx.room.RoomDatabase;
+import java.lang.Class;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class Bookmark_dao_Impl implements Bookmark_dao {
+  private final RoomDatabase __db;
+
+  public Bookmark_dao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

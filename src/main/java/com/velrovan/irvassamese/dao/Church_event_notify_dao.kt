@@ -1,0 +1,6 @@
+package com.velrovan.irvassamese.dao
+
+import androidx.room.Dao
+
+@Dao
+interface Church_event_notify_dao

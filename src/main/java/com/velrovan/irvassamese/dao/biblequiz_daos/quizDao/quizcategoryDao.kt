@@ -1,0 +1,6 @@
+package com.velrovan.irvassamese.dao.biblequiz_daos.quizDao
+
+import androidx.room.Dao
+
+@Dao
+interface quizcategoryDao

@@ -1,0 +1,6 @@
+package com.velrovan.irvassamese.dao.biblestory_dao
+
+import androidx.room.Dao
+
+@Dao
+interface dao_category

@@ -1,0 +1,6 @@
+package com.velrovan.irvassamese.dao.musicPlayer_daos
+
+import androidx.room.Dao
+
+@Dao
+interface songListDetails_dao

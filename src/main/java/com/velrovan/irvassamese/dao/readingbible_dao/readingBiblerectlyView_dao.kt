@@ -1,0 +1,6 @@
+package com.velrovan.irvassamese.dao.readingbible_dao
+
+import androidx.room.Dao
+
+@Dao
+interface readingBiblerectlyView_dao

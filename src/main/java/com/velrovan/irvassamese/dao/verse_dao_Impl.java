@@ -1,0 +1,113 @@
+package com.velrovan.irvassamese.dao;
+
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.velrovan.irvassamese.Entity.roomEntity.verse;
+import java.lang.Class;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class verse_dao_Impl implements verse_dao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<verse> __insertionAdapterOfverse;
+
+  public verse_dao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfverse = new EntityInsertionAdapter<verse>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `verse` (`id`,`book_num`,`chapter_num`,`verse_num`,`content`) VALUES (nullif(?, 0),?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, final verse entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getBook_num());
+        statement.bindLong(3, entity.getChapter_num());
+        statement.bindLong(4, entity.getVerse_num());
+        if (entity.getContent() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getContent());
+        }
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<verse> verses) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfverse.insert(verses);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<verse> getChapter(final int bookNum, final int chapterNum) {
+    final String _sql = "SELECT * FROM verse WHERE book_num = ? AND chapter_num = ? ORDER BY verse_num";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, bookNum);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, chapterNum);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
+      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
+      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final List<verse> _result = new ArrayList<verse>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final verse _item;
+        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int count() {
+    final String _sql = "SELECT COUNT(*) FROM verse";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if (_cursor.moveToFirst()) {
+        final int _item;
+        _item = _cursor.getInt(0);
+        _result = _item;
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

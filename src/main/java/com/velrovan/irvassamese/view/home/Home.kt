@@ -1,0 +1,98 @@
+package com.velrovan.irvassamese.view.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.velrovan.irvassamese.Entity.roomEntity.book
+import com.velrovan.irvassamese.Entity.roomEntity.verse
+import com.velrovan.irvassamese.MainActivity
+import com.velrovan.irvassamese.R
+import com.velrovan.irvassamese.commonUI.AppTopBar
+import com.velrovan.irvassamese.databases.bibleDatabase
+import com.velrovan.irvassamese.getNonScaledSp
+import com.velrovan.irvassamese.inBackground
+import com.velrovan.irvassamese.view.utils
+
+/**
+ * The Bible reader: the chapter [chap] of book number [counter] (the first chapter when they are
+ * "null"), scrolled to verse [versecount], with the previous and next chapter a tap away.
+ */
+@Composable
+fun Home(
+    mainActivity: MainActivity,
+    navController: NavHostController,
+    counter: String,
+    chap: String,
+    bookname: String,
+    versecount: String
+) {
+    val db = remember { bibleDatabase.getInstance(mainActivity) }
+    var bookNum by remember(counter) { mutableIntStateOf(counter.toIntOrNull() ?: 1) }
+    var chapter by remember(chap) { mutableIntStateOf(chap.toIntOrNull() ?: 1) }
+    var books by remember { mutableStateOf(emptyList<book>()) }
+    var verses by remember { mutableStateOf(emptyList<verse>()) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(bookNum, chapter) {
+        inBackground {
+            books = db.bookDao().getAllBooks()
+            verses = db.verseDao().getChapter(bookNum, chapter)
+        }
+        val target = verses.indexOfFirst { it.verse_num.toString() == versecount }
+        listState.scrollToItem(if (target >= 0) target else 0)
+    }
+    val index = books.indexOfFirst { it.book_num == bookNum }
+    val current = books.getOrNull(index)
+    val title = current?.title ?: bookname.takeIf { it != "null" && it.isNotEmpty() } ?: ""
+    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
+    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+        AppTopBar("$title $chapter", mainActivity, null) {
+            IconButton(
+                enabled = chapter > 1 || index > 0,
+                onClick = {
+                    if (chapter > 1) chapter-- else books[index - 1].let { bookNum = it.book_num; chapter = it.chapter_count }
+                }
+            ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous chapter") }
+            IconButton(
+                enabled = current != null && (chapter < current.chapter_count || index < books.lastIndex),
+                onClick = {
+                    if (chapter < current!!.chapter_count) chapter++ else { bookNum = books[index + 1].book_num; chapter = 1 }
+                }
+            ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next chapter") }
+        }
+        LazyColumn(Modifier.fillMaxWidth(), state = listState) {
+            items(verses, key = { it.id }) { v ->
+                Text(
+                    "${v.verse_num}  ${v.content}",
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+                    color = if (dark) Color.White else Color.Black,
+                    fontFamily = FontFamily(Font(R.font.regular)),
+                    fontSize = getNonScaledSp(utils.textcontent)
+                )
+            }
+        }
+    }
+}
