@@ -62,3 +62,15 @@ class OfflineStartTest : AppTest() {
         compose.onNodeWithText("Retry").assertExists()
     }
 }
+
+/** Home's menu lists the features and opens them. */
+class MenuTest : AppTest() {
+    @Test
+    fun menuOpensAFeature() {
+        waitFor("Sample text of Genesis 1:1")
+        compose.onNodeWithContentDescription("Menu").performClick()
+        waitFor("Bible")
+        compose.onNodeWithText("Bible").performClick()
+        waitFor("Sample text of Genesis 1:1")
+    }
+}

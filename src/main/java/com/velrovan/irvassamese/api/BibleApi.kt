@@ -30,6 +30,28 @@ interface BibleApi {
     @GET("settings")
     suspend fun settings(): List<JsonObject>
 
+    // reader (issue 4)
+
+    // settings and information (issue 5)
+
+    // images, quotes and wallpapers (issue 6)
+
+    // videos (issue 7)
+
+    // quiz (issue 8)
+
+    // reading plans (issue 9)
+
+    // stories (issue 10)
+
+    // church (issue 11)
+
+    // prayers (issue 12)
+
+    // radio, music, alarms and calendar (issue 13)
+
+    // books and products (issue 14)
+
     companion object {
         /**
          * The client for the backend at the base URL setting (preference utils.baseUrl, else

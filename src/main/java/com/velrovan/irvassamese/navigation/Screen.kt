@@ -44,4 +44,26 @@ sealed class Screen(val route: String) {
     object level_screen : Screen("level_screen")
     object group_screen : Screen("group_screen")
     object review_ans_screen : Screen("review_ans_screen")
+
+    // reader (issue 4)
+
+    // settings and information (issue 5)
+
+    // images, quotes and wallpapers (issue 6)
+
+    // videos (issue 7)
+
+    // quiz (issue 8)
+
+    // reading plans (issue 9)
+
+    // stories (issue 10)
+
+    // church (issue 11)
+
+    // prayers (issue 12)
+
+    // radio, music, alarms and calendar (issue 13)
+
+    // books and products (issue 14)
 }

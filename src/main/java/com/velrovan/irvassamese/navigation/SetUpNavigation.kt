@@ -11,12 +11,12 @@ import androidx.navigation.navArgument
 import com.velrovan.irvassamese.MainActivity
 
 /** Query arguments that may be left out; a left-out one reaches the screen as "null". */
-private fun optional(vararg names: String): List<NamedNavArgument> = names.map {
+internal fun optional(vararg names: String): List<NamedNavArgument> = names.map {
     navArgument(it) { type = NavType.StringType; nullable = true }
 }
 
 /** A route with its optional query arguments: `name?a={a}&b={b}`. */
-private fun withQuery(route: String, vararg names: String) =
+internal fun withQuery(route: String, vararg names: String) =
     route + names.joinToString("&", prefix = "?") { "$it={$it}" }
 
 /** Home on a chapter; any argument may be null (Home then opens the first chapter). */
@@ -35,5 +35,29 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         composable(withQuery(Screen.home.route, *homeArgs), optional(*homeArgs)) {
             HomeRoute(mainActivity, navController)(this, it)
         }
+        composable(Screen.menu.route) { MenuRoute(navController, mainActivity)(this, it) }
+
+        // reader (issue 4)
+
+        // settings and information (issue 5)
+
+        // images, quotes and wallpapers (issue 6)
+
+        // videos (issue 7)
+
+        // quiz (issue 8)
+
+        // reading plans (issue 9)
+
+        // stories (issue 10)
+
+        // church (issue 11)
+
+        // prayers (issue 12)
+
+        // radio, music, alarms and calendar (issue 13)
+
+        // books and products (issue 14)
+
     }
 }

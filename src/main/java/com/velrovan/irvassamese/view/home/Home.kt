@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
+import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
 
 /**
@@ -70,6 +72,9 @@ fun Home(
     val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
         AppTopBar("$title $chapter", mainActivity, null) {
+            IconButton(onClick = { navController.navigate(Screen.menu.route) }) {
+                Icon(Icons.Filled.Menu, contentDescription = "Menu")
+            }
             IconButton(
                 enabled = chapter > 1 || index > 0,
                 onClick = {
