@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.navigation.SetUpNavigation
+import com.velrovan.irvassamese.view.applySavedSettings
 import com.velrovan.irvassamese.view.utils
 
 /** The app's one activity: it shows the navigation graph, starting at the splash. */
@@ -15,6 +16,7 @@ open class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         utils.activity = this
+        applySavedSettings(this)
         setContent { SetUpNavigation(this) }
     }
 }

@@ -33,6 +33,17 @@ interface BibleApi {
     // reader (issue 4)
 
     // settings and information (issue 5)
+    @GET("pages")
+    suspend fun pages(@retrofit2.http.Query("page") page: String): List<com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.page_model>
+
+    @retrofit2.http.POST("feedback")
+    suspend fun sendFeedback(@retrofit2.http.Body feedback: com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.feedback_model): com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.feedback_model
+
+    @retrofit2.http.POST("support")
+    suspend fun sendSupport(@retrofit2.http.Body support: com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.support_model): com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.support_model
+
+    @GET("notifications")
+    suspend fun notifications(): List<com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.notification_model>
 
     // images, quotes and wallpapers (issue 6)
 

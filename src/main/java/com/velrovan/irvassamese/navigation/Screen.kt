@@ -48,6 +48,18 @@ sealed class Screen(val route: String) {
     // reader (issue 4)
 
     // settings and information (issue 5)
+    object themeschange : Screen("themeschange")
+    object themeColorSelect : Screen("themeColorSelect")
+    object fontDecoration : Screen("fontDecoration")
+    object reset : Screen("reset")
+    object privacyandterms : Screen("privacyandterms")
+    object talktosupport : Screen("talktosupport")
+    object rateus : Screen("rateus")
+    object fundDonation : Screen("fundDonation")
+    object notification : Screen("notification")
+    object notificationHistory : Screen("notificationHistory")
+    object loginscreen : Screen("loginscreen")
+    object appActivity : Screen("appActivity")
 
     // images, quotes and wallpapers (issue 6)
 

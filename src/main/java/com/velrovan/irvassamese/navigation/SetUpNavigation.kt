@@ -40,6 +40,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // reader (issue 4)
 
         // settings and information (issue 5)
+        settingsRoutes(mainActivity, navController)
 
         // images, quotes and wallpapers (issue 6)
 

@@ -11,6 +11,17 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Bible", Screen.home.route),
 
     // settings and information (issue 5)
+    MenuEntry("Settings", Screen.newSettingScreen.route),
+    MenuEntry("About us", Screen.AboutUs.route),
+    MenuEntry("Feedback", Screen.feedback.route + "?screenName=Menu"),
+    MenuEntry("Rate us", Screen.rateus.route),
+    MenuEntry("Donate", Screen.fundDonation.route),
+    MenuEntry("Notifications", Screen.notification.route),
+    MenuEntry("Sign in", Screen.loginscreen.route),
+    MenuEntry("Subscription", Screen.subscription.route),
+    MenuEntry("My activity", Screen.appActivity.route),
+    MenuEntry("Talk to support", Screen.talktosupport.route + "?screentype=general"),
+    MenuEntry("Privacy and terms", Screen.privacyandterms.route),
 
     // images, quotes and wallpapers (issue 6)
 

@@ -1,0 +1,36 @@
+package com.velrovan.irvassamese.navigation
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import com.velrovan.irvassamese.MainActivity
+
+/** The settings, information, feedback and account screens (issue 5). */
+fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: NavHostController) {
+    composable(Screen.newSettingScreen.route) { NewSettingDestination(mainActivity, navController)(this, it) }
+    composable(Screen.themeschange.route) { SetUpNavigationLambda92(mainActivity, navController)(this, it) }
+    composable(Screen.themeColorSelect.route) { ThemeColorSelectDestination(mainActivity, navController)(this, it) }
+    composable(Screen.fontDecoration.route) { FontDecorationDestination(mainActivity, navController)(this, it) }
+    composable(Screen.reset.route) { ResetDestination(mainActivity, navController)(this, it) }
+    composable(Screen.AboutUs.route) { AboutUsDestination(navController, mainActivity)(this, it) }
+    // PrivacyRoute and TermsAndConditionDestination need view/image's findPrevious_Screen and
+    // setFindPrevious_Screen (issue 6); until those build, the two screens are called directly. Then:
+    // composable(Screen.privacy.route) { PrivacyRoute(navController, mainActivity)(this, it) }
+    // composable(Screen.termsandCondition.route) { TermsAndConditionDestination(navController, mainActivity)(this, it) }
+    composable(Screen.privacy.route) { com.velrovan.irvassamese.view.Privacypolicy(navController, mainActivity) }
+    composable(Screen.termsandCondition.route) { com.velrovan.irvassamese.view.TermsandCondition(navController, mainActivity) }
+    composable(Screen.privacyandterms.route) { PrivacyAndTermsComposable(mainActivity, navController)(this, it) }
+    composable(withQuery(Screen.feedback.route, "screenName"), optional("screenName")) {
+        FeedbackDestination(navController, mainActivity)(this, it)
+    }
+    composable(withQuery(Screen.talktosupport.route, "screentype"), optional("screentype")) {
+        TalkToSupportComposable(mainActivity, navController)(this, it)
+    }
+    composable(Screen.rateus.route) { RateUsDestination(mainActivity, navController)(this, it) }
+    composable(Screen.fundDonation.route) { FundDonationDestination(mainActivity, navController)(this, it) }
+    composable(Screen.notification.route) { NotificationDestination(mainActivity, navController)(this, it) }
+    composable(Screen.notificationHistory.route) { NotificationHistoryRoute(mainActivity, navController)(this, it) }
+    composable(Screen.loginscreen.route) { LoginscreenDestination(mainActivity, navController)(this, it) }
+    composable(Screen.subscription.route) { SubscriptionDestination(mainActivity)(this, it) }
+    composable(Screen.appActivity.route) { AppActivityDestination(mainActivity, navController)(this, it) }
+}
