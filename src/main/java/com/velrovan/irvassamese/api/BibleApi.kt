@@ -37,6 +37,17 @@ interface BibleApi {
     // images, quotes and wallpapers (issue 6)
 
     // videos (issue 7)
+    @GET("video_categories")
+    suspend fun videoCategories(): List<com.velrovan.irvassamese.view.video.VideoCategory>
+
+    @GET("videos")
+    suspend fun videos(@retrofit2.http.Query("category_id") categoryId: String): List<com.velrovan.irvassamese.Entity.roomEntity.Video>
+
+    @GET("chapter_videos")
+    suspend fun chapterVideos(
+        @retrofit2.http.Query("book_num") bookNum: String,
+        @retrofit2.http.Query("chapter_id") chapter: String
+    ): List<com.velrovan.irvassamese.Entity.ApiEntity.chapterwisevideo.chapterwise_videos.Data>
 
     // quiz (issue 8)
 
@@ -51,6 +62,21 @@ interface BibleApi {
     // radio, music, alarms and calendar (issue 13)
 
     // books and products (issue 14)
+    @GET("library_books")
+    suspend fun libraryBooks(): List<com.velrovan.irvassamese.Entity.roomEntity.biblebook.AllBookListTable>
+
+    @GET("book_details")
+    suspend fun bookDetails(@retrofit2.http.Query("bookId") bookId: String): List<com.velrovan.irvassamese.Entity.roomEntity.biblebook.BookDetailsTable>
+
+    @GET("book_previews")
+    suspend fun bookPreviews(@retrofit2.http.Query("bookId") bookId: String): List<com.velrovan.irvassamese.Entity.roomEntity.biblebook.PreviewTable>
+
+    /** A file of the backend (a book), by its URL (absolute, or relative to the base URL). */
+    @GET
+    suspend fun file(@retrofit2.http.Url url: String): okhttp3.ResponseBody
+
+    @GET("products")
+    suspend fun products(): List<com.velrovan.irvassamese.Entity.roomEntity.ProductData>
 
     companion object {
         /**

@@ -52,6 +52,7 @@ sealed class Screen(val route: String) {
     // images, quotes and wallpapers (issue 6)
 
     // videos (issue 7)
+    object viewallvideos : Screen("viewallvideos")
 
     // quiz (issue 8)
 
@@ -66,4 +67,11 @@ sealed class Screen(val route: String) {
     // radio, music, alarms and calendar (issue 13)
 
     // books and products (issue 14)
+    object library : Screen("library")
+    object bookdetail : Screen("bookdetail")
+    object bookview : Screen("bookview")
+    object productHome : Screen("productHome")
+    object productDetails : Screen("productDetails")
+    object productFavourite : Screen("productFavourite")
+    object favouriteDetail : Screen("favouriteDetail")
 }

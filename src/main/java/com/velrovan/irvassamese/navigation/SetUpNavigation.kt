@@ -44,6 +44,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // images, quotes and wallpapers (issue 6)
 
         // videos (issue 7)
+        videoRoutes(mainActivity, navController)
 
         // quiz (issue 8)
 

@@ -15,6 +15,8 @@ val menuEntries: List<MenuEntry> = listOf(
     // images, quotes and wallpapers (issue 6)
 
     // videos (issue 7)
+    MenuEntry("Videos", Screen.videocategory.route),
+    MenuEntry("Favourite videos", Screen.videofav.route),
 
     // quiz (issue 8)
 
@@ -29,5 +31,8 @@ val menuEntries: List<MenuEntry> = listOf(
     // radio, music, alarms and calendar (issue 13)
 
     // books and products (issue 14)
+    MenuEntry("Books", Screen.library.route),
+    MenuEntry("Bible products", Screen.productHome.route),
+    MenuEntry("Favourite products", Screen.productFavourite.route),
 
 )
