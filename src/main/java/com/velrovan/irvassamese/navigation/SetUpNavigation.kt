@@ -59,6 +59,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // radio, music, alarms and calendar (issue 13)
 
         // books and products (issue 14)
+        bookRoutes(mainActivity, navController)
 
     }
 }

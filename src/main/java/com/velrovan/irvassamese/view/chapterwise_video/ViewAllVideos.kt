@@ -16,7 +16,7 @@ import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
-import com.velrovan.irvassamese.view.video.VideoFrame
+import com.velrovan.irvassamese.view.video.ScreenFrame
 import com.velrovan.irvassamese.view.video.VideoRow
 import com.velrovan.irvassamese.view.video.background
 import com.velrovan.irvassamese.view.video.openPlayer
@@ -31,7 +31,7 @@ fun Data.asVideo() = Video(0, id, video_thumbimage, video_name, video_url, video
 fun ViewAllVideos(mainActivity: MainActivity, navController: NavHostController, posts: List<Data>) {
     val videos = remember(posts) { posts.map { it.asVideo() } }
     val title = "Chapter videos"
-    VideoFrame(title, mainActivity, navController) {
+    ScreenFrame(title, mainActivity, navController) {
         if (videos.isEmpty()) {
             FullScreenNodataFound(background(mainActivity), "No videos for this chapter")
         } else {

@@ -119,11 +119,11 @@ internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trail
     }
 }
 
-/** A screen of the video feature: top bar, then [content] on the mode's background. */
+/** A screen of these features: top bar, then [content] on the mode's background, [bottomBar] below. */
 @Composable
-internal fun VideoFrame(
+internal fun ScreenFrame(
     title: String,
-    mainActivity: MainActivity,
+    mainActivity: Context,
     navController: NavHostController,
     actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
@@ -142,7 +142,7 @@ internal fun VideoFrame(
 @Composable
 fun videocategory(navController: NavHostController, mainActivity: MainActivity) {
     val (categories, failed, retry) = rememberLoad { BibleApi.create(mainActivity).videoCategories() }
-    VideoFrame("Videos", mainActivity, navController, actions = {
+    ScreenFrame("Videos", mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.videofav.route) }) {
             Icon(Icons.Filled.Favorite, contentDescription = "Favourite videos")
         }
@@ -179,7 +179,7 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
 fun video_show(navController: NavHostController, mainActivity: MainActivity, category_id: String?, category_name: String?) {
     val name = category_name ?: ""
     val (videos, failed, retry) = rememberLoad(category_id) { BibleApi.create(mainActivity).videos(category_id ?: "") }
-    VideoFrame(name, mainActivity, navController) {
+    ScreenFrame(name, mainActivity, navController) {
         when {
             failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
             videos == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
@@ -214,12 +214,12 @@ fun videoplaydemo(mainActivity: MainActivity, navController: NavHostController, 
     LaunchedEffect(video) {
         if (video != null) favourite = inBackground { dao.isFavourite(video.video_url) > 0 }
     }
-    VideoFrame(category_name1 ?: "", mainActivity, navController, bottomBar = {
+    ScreenFrame(category_name1 ?: "", mainActivity, navController, bottomBar = {
         ads_Controller().CollapsibleBannerAdView_Video_Player_Screen(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         if (video == null) {
             FullScreenNodataFound(background(mainActivity), "No videos")
-            return@VideoFrame
+            return@ScreenFrame
         }
         Column(Modifier.fillMaxSize()) {
             AndroidView(
@@ -274,7 +274,7 @@ fun favvideoplaydemo(mainActivity: MainActivity, navController: NavHostControlle
     var videos by remember { mutableStateOf<List<Video>?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { videos = inBackground { dao.getAll() } }
-    VideoFrame("Favourite videos", mainActivity, navController) {
+    ScreenFrame("Favourite videos", mainActivity, navController) {
         val list = videos
         when {
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
