@@ -45,6 +45,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // images, quotes and wallpapers (issue 6)
 
         // videos (issue 7)
+        videoRoutes(mainActivity, navController)
 
         // quiz (issue 8)
 
@@ -59,6 +60,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // radio, music, alarms and calendar (issue 13)
 
         // books and products (issue 14)
+        bookRoutes(mainActivity, navController)
 
     }
 }
