@@ -22,6 +22,8 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     open val data: Map<String, String> = bible
+    /** Files the backend serves as files/<path> (path to text). */
+    open val files: Map<String, String> = emptyMap()
     open val prefs: Map<String, Any> = mapOf(utils.onboardingShown to true)
     open val backendUp = true
     lateinit var backend: BackendStub
@@ -30,6 +32,7 @@ abstract class AppTest {
         override fun starting(description: Description) {
             val dir = Files.createTempDirectory("backend").toFile()
             data.forEach { (name, json) -> File(dir, "$name.json").writeText(json) }
+            files.forEach { (path, text) -> File(dir, "files/$path").apply { parentFile!!.mkdirs() }.writeText(text) }
             backend = BackendStub(dir).start(0)
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             utils.sharedHelper.putString(context, utils.baseUrl, backend.url())

@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.velrovan.irvassamese.AppTest
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.offMainThread
-import com.velrovan.stubs.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,14 +22,11 @@ class BookTest : AppTest() {
         "book_previews" to """[{"bookId":"b1","book_pagenumber":"1","formats":"image","count":1,"preview_image":"files/p1.png"}]"""
     )
 
+    override val files = mapOf("books/b1.html" to "<p>Sample <b>first</b> page</p>\u000C<p>Sample second page</p>")
+
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val db get() = bibleDatabase.getInstance(context)
 
-    /** Puts a file where the backend stand-in serves files/<path> from. */
-    private fun serve(path: String, text: String) {
-        val dir = BackendStub::class.java.getDeclaredField("dataDir").apply { isAccessible = true }.get(backend) as File
-        File(dir, "files/$path").apply { parentFile!!.mkdirs() }.writeText(text)
-    }
 
     private fun openBook(name: String) {
         open("library")
@@ -41,7 +37,6 @@ class BookTest : AppTest() {
 
     @Test
     fun aBookIsWishedDownloadedReadAndBookmarked() {
-        serve("books/b1.html", "<p>Sample <b>first</b> page</p>\u000C<p>Sample second page</p>")
         openBook("Sample Psalms book")
         waitFor("Sample description one")
         compose.onNodeWithContentDescription("Add to wish list").performClick()
