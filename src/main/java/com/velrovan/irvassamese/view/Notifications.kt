@@ -43,14 +43,14 @@ import java.util.Date
 import java.util.Locale
 
 /** A daily reminder: its preference key (on/off; key + "Hour" its hour), title and default hour. */
-class Reminder(val key: String, val title: String, val defaultHour: Int)
+class NotificationReminder(val key: String, val title: String, val defaultHour: Int)
 
-val reminders = listOf(Reminder("dailyVerseReminder", "Daily verse", 8), Reminder("readingPlanReminder", "Reading plan", 20))
+val notificationReminders = listOf(NotificationReminder("dailyVerseReminder", "Daily verse", 8), NotificationReminder("readingPlanReminder", "Reading plan", 20))
 
-fun reminderHour(context: Context, reminder: Reminder): Int =
+fun reminderHour(context: Context, reminder: NotificationReminder): Int =
     utils.sharedHelper.getString(context, reminder.key + "Hour").toIntOrNull() ?: reminder.defaultHour
 
-private fun reminderIntent(context: Context, index: Int, reminder: Reminder): PendingIntent = PendingIntent.getBroadcast(
+private fun reminderIntent(context: Context, index: Int, reminder: NotificationReminder): PendingIntent = PendingIntent.getBroadcast(
     context, index,
     Intent(context, ReminderReceiver::class.java).putExtra("title", reminder.title),
     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -59,7 +59,7 @@ private fun reminderIntent(context: Context, index: Int, reminder: Reminder): Pe
 /** Sets a daily alarm for each reminder that is on, at its kept hour, and cancels the others. */
 fun scheduleReminders(context: Context) {
     val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    reminders.forEachIndexed { index, reminder ->
+    notificationReminders.forEachIndexed { index, reminder ->
         val intent = reminderIntent(context, index, reminder)
         if (utils.sharedHelper.getBoolean(context, reminder.key)) {
             val next = Calendar.getInstance().apply {
@@ -78,7 +78,7 @@ fun scheduleReminders(context: Context) {
 
 /** Turns every reminder off, at its default hour. */
 fun resetReminders(context: Context) {
-    reminders.forEach {
+    notificationReminders.forEach {
         utils.sharedHelper.putBoolean(context, it.key, false)
         utils.sharedHelper.putString(context, it.key + "Hour", "")
     }
@@ -106,7 +106,7 @@ class ReminderReceiver : BroadcastReceiver() {
 fun notificationScreen(mainActivity: MainActivity, navController: NavHostController) {
     var version by remember { mutableIntStateOf(0) }
     key(version) { SettingsFrame("Notifications", mainActivity, navController) { color ->
-        reminders.forEach { reminder ->
+        notificationReminders.forEach { reminder ->
             val on = utils.sharedHelper.getBoolean(mainActivity, reminder.key)
             val hour = reminderHour(mainActivity, reminder)
             val change = { enabled: Boolean, newHour: Int ->

@@ -1,7 +1,8 @@
 package com.velrovan.irvassamese.settings
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.velrovan.irvassamese.AppTest
@@ -22,7 +23,6 @@ class SettingsTest : AppTest() {
     fun darkModeSwitchDarkensTheScreensAndTheRowsOpenTheirScreens() {
         open(Screen.newSettingScreen.route)
         compose.onNodeWithText("Dark mode").performClick()
-        compose.onNodeWithText("Dark mode").assertExists()
         assertTrue(utils.sharedHelper.getBoolean(ctx, utils.dark))
         assertEquals(Color.Black, themeColor(ctx))
         compose.onNodeWithText("Font").performClick()
@@ -54,8 +54,10 @@ class SettingsTest : AppTest() {
         open(Screen.fontDecoration.route)
         compose.onNodeWithText("Large").performClick()
         compose.waitForIdle()
-        assertEquals(20, utils.textcontent)
         assertEquals("20", utils.sharedHelper.getString(ctx, textSizeKey))
+        compose.runOnUiThread { compose.activity.navController!!.popBackStack() }
+        waitFor("Sample text of Genesis 1:1")
+        assertEquals(20f, verseSize(), 0.01f)
     }
 
     @Test
@@ -81,6 +83,14 @@ class KeptTextSizeTest : AppTest() {
     @Test
     fun theKeptSizeIsAppliedAtTheStart() {
         waitFor("Sample text of Genesis 1:1")
-        assertEquals(24, utils.textcontent)
+        assertEquals(24f, verseSize(), 0.01f)
     }
+}
+
+/** The font size (sp) of Home's first verse. */
+fun AppTest.verseSize(): Float {
+    val results = mutableListOf<TextLayoutResult>()
+    compose.onNodeWithText("Sample text of Genesis 1:1", substring = true).fetchSemanticsNode()
+        .config[SemanticsActions.GetTextLayoutResult].action!!(results)
+    return results.single().layoutInput.style.fontSize.value
 }
