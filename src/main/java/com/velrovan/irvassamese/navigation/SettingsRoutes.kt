@@ -11,7 +11,7 @@ fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: Na
     composable(Screen.themeschange.route) { SetUpNavigationLambda92(mainActivity, navController)(this, it) }
     composable(Screen.themeColorSelect.route) { ThemeColorSelectDestination(mainActivity, navController)(this, it) }
     composable(Screen.fontDecoration.route) { FontDecorationDestination(mainActivity, navController)(this, it) }
-    composable(Screen.reset.route) { ResetDestination(mainActivity, navController)(this, it) }
+    composable(Screen.resetSettings.route) { ResetDestination(mainActivity, navController)(this, it) }
     composable(Screen.AboutUs.route) { AboutUsDestination(navController, mainActivity)(this, it) }
     // PrivacyRoute and TermsAndConditionDestination need view/image's findPrevious_Screen and
     // setFindPrevious_Screen (issue 6); until those build, the two screens are called directly. Then:
@@ -28,7 +28,7 @@ fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: Na
     }
     composable(Screen.rateus.route) { RateUsDestination(mainActivity, navController)(this, it) }
     composable(Screen.fundDonation.route) { FundDonationDestination(mainActivity, navController)(this, it) }
-    composable(Screen.notification.route) { NotificationDestination(mainActivity, navController)(this, it) }
+    composable(Screen.notificationSettings.route) { NotificationDestination(mainActivity, navController)(this, it) }
     composable(Screen.notificationHistory.route) { NotificationHistoryRoute(mainActivity, navController)(this, it) }
     composable(Screen.loginscreen.route) { LoginscreenDestination(mainActivity, navController)(this, it) }
     composable(Screen.subscription.route) { SubscriptionDestination(mainActivity)(this, it) }

@@ -16,7 +16,7 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Feedback", Screen.feedback.route + "?screenName=Menu"),
     MenuEntry("Rate us", Screen.rateus.route),
     MenuEntry("Donate", Screen.fundDonation.route),
-    MenuEntry("Notifications", Screen.notification.route),
+    MenuEntry("Notifications", Screen.notificationSettings.route),
     MenuEntry("Sign in", Screen.loginscreen.route),
     MenuEntry("Subscription", Screen.subscription.route),
     MenuEntry("My activity", Screen.appActivity.route),

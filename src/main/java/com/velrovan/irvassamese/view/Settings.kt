@@ -122,9 +122,9 @@ fun newSettingScreen(mainActivity: MainActivity, navController: NavHostControlle
             SettingsRow("Theme", color, { navController.navigate(Screen.themeschange.route) })
             SettingsRow("Theme colour", color, { navController.navigate(Screen.themeColorSelect.route) })
             SettingsRow("Font", color, { navController.navigate(Screen.fontDecoration.route) })
-            SettingsRow("Notifications", color, { navController.navigate(Screen.notification.route) })
+            SettingsRow("Notifications", color, { navController.navigate(Screen.notificationSettings.route) })
             SettingsRow("Privacy and terms", color, { navController.navigate(Screen.privacyandterms.route) })
-            SettingsRow("Reset", color, { navController.navigate(Screen.reset.route) })
+            SettingsRow("Reset", color, { navController.navigate(Screen.resetSettings.route) })
         }
     }
 }

@@ -25,7 +25,7 @@ class NotificationsTest : AppTest() {
 
     @Test
     fun aReminderTurnedOnIsScheduledAtItsHourAndNotifies() {
-        open(Screen.notification.route)
+        open(Screen.notificationSettings.route)
         val alarms = shadowOf(compose.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         compose.onNodeWithText("Daily verse").performClick()
         compose.onNodeWithContentDescription("Daily verse later").performClick()

@@ -64,7 +64,7 @@ class SettingsTest : AppTest() {
     fun resetAsksFirstAndCancelKeepsTheSettings() {
         utils.sharedHelper.putBoolean(ctx, utils.dark, true)
         utils.sharedHelper.putString(ctx, utils.theme, "#b71c1c")
-        open(Screen.reset.route)
+        open(Screen.resetSettings.route)
         compose.onNodeWithText("Reset settings").performClick()
         compose.onNodeWithText("Cancel").performClick()
         assertTrue(utils.sharedHelper.getBoolean(ctx, utils.dark))
