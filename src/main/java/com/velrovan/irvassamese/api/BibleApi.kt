@@ -31,6 +31,13 @@ interface BibleApi {
     suspend fun settings(): List<JsonObject>
 
     // reader (issue 4)
+    /** The popup images of an app id. */
+    @GET("popupimages")
+    suspend fun popupImages(@retrofit2.http.Query("appid") appId: String): List<com.velrovan.irvassamese.Entity.roomEntity.popupimageentity>
+
+    /** The verses of the day of a date (yyyy-MM-dd). */
+    @GET("dailyverse")
+    suspend fun dailyVerse(@retrofit2.http.Query("date_at") date: String): List<com.velrovan.irvassamese.Entity.roomEntity.dailyverseEntity>
 
     // settings and information (issue 5)
 

@@ -1,11 +1,16 @@
 package com.velrovan.irvassamese.dao;
 
+import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velrovan.irvassamese.Entity.roomEntity.eng_book;
 import java.lang.Class;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -47,6 +52,30 @@ public final class BiblesDao_Impl implements BiblesDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<eng_book> getAllBooks() {
+    final String _sql = "SELECT * FROM eng_book ORDER BY book_num";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfShort_title = CursorUtil.getColumnIndexOrThrow(_cursor, "short_title");
+      final int _cursorIndexOfChapter_count = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_count");
+      final List<eng_book> _result = new ArrayList<eng_book>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final eng_book _item;
+        _item = new eng_book(_cursor.getInt(_cursorIndexOfBook_num), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.getInt(_cursorIndexOfShort_title), _cursor.getInt(_cursorIndexOfChapter_count));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 

@@ -16,4 +16,10 @@ interface verse_dao {
 
     @Query("SELECT COUNT(*) FROM verse")
     fun count(): Int
+
+    @Query("SELECT * FROM verse WHERE book_num = :bookNum AND chapter_num = :chapterNum AND verse_num = :verseNum")
+    fun getVerse(bookNum: Int, chapterNum: Int, verseNum: Int): verse?
+
+    @Query("SELECT * FROM verse WHERE content LIKE '%' || :word || '%' ORDER BY book_num, chapter_num, verse_num")
+    fun search(word: String): List<verse>
 }

@@ -107,6 +107,70 @@ public final class verse_dao_Impl implements verse_dao {
     }
   }
 
+  @Override
+  public verse getVerse(final int bookNum, final int chapterNum, final int verseNum) {
+    final String _sql = "SELECT * FROM verse WHERE book_num = ? AND chapter_num = ? AND verse_num = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, bookNum);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, chapterNum);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, verseNum);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
+      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
+      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final verse _result;
+      if (_cursor.moveToFirst()) {
+        final verse _item;
+        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<verse> search(final String word) {
+    final String _sql = "SELECT * FROM verse WHERE content LIKE '%' || ? || '%' ORDER BY book_num, chapter_num, verse_num";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (word == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, word);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
+      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
+      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final List<verse> _result = new ArrayList<verse>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final verse _item;
+        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -46,6 +46,8 @@ sealed class Screen(val route: String) {
     object review_ans_screen : Screen("review_ans_screen")
 
     // reader (issue 4)
+    object commentview : Screen("commentview")
+    object versecompare : Screen("versecompare")
 
     // settings and information (issue 5)
 

@@ -38,6 +38,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         composable(Screen.menu.route) { MenuRoute(navController, mainActivity)(this, it) }
 
         // reader (issue 4)
+        readerRoutes(mainActivity, navController)
 
         // settings and information (issue 5)
 

@@ -9,6 +9,11 @@ data class MenuEntry(val title: String, val route: String)
 val menuEntries: List<MenuEntry> = listOf(
     // reader (issue 4)
     MenuEntry("Bible", Screen.home.route),
+    MenuEntry("Search", Screen.search.route),
+    MenuEntry("My Library", Screen.mylib.route + "/0"),
+    MenuEntry("Verse of the day", Screen.daily_verse.route),
+    MenuEntry("Home menu", Screen.hambarMenuScreen.route),
+    MenuEntry("Dashboard", Screen.themesixhomeScreen.route),
 
     // settings and information (issue 5)
 

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.provider.Settings
 import android.widget.Toast
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import com.velrovan.irvassamese.R
 
 /** The app's preferences (one SharedPreferences file); a missing key reads as "" or false. */
 class SharedHelper {
@@ -78,7 +79,7 @@ open class utils {
         var fontsizefortoppar = 18
         var toppaddingforiconsindownloadpage = 8
 
-        var verseBackground: List<Int> = emptyList()
+        var verseBackground: List<Int> = listOf(R.drawable.verse_background1, R.drawable.verse_background2, R.drawable.verse_background3)
         var screenShortbitmap: Bitmap? = null
         var activity: Activity? = null
         var ALERTCONTENT = ""

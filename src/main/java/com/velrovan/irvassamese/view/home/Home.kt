@@ -1,6 +1,13 @@
 package com.velrovan.irvassamese.view.home
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.style.TextDecoration
+import com.velrovan.irvassamese.view.BibleListScreen
+import com.velrovan.irvassamese.view.texttospeech.TexttospeechIconButton
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,20 +65,34 @@ fun Home(
     var books by remember { mutableStateOf(emptyList<book>()) }
     var verses by remember { mutableStateOf(emptyList<verse>()) }
     val listState = rememberLazyListState()
+    val marks = remember { ChapterMarks() }
+    val scope = rememberCoroutineScope()
+    val reading = remember { mutableStateOf(false) }
+    var choosing by remember { mutableStateOf(false) }
     LaunchedEffect(bookNum, chapter) {
+        reading.value = false
         inBackground {
             books = db.bookDao().getAllBooks()
             verses = db.verseDao().getChapter(bookNum, chapter)
+            db.versecopy().clear()
         }
+        marks.load(db, bookNum, chapter)
         val target = verses.indexOfFirst { it.verse_num.toString() == versecount }
         listState.scrollToItem(if (target >= 0) target else 0)
     }
+    ReadAloud(mainActivity, reading, verses)
     val index = books.indexOfFirst { it.book_num == bookNum }
     val current = books.getOrNull(index)
     val title = current?.title ?: bookname.takeIf { it != "null" && it.isNotEmpty() } ?: ""
     val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+        if (choosing) {
+            BibleListScreen(mainActivity, onChoose = { b, c -> bookNum = b.book_num; chapter = c; choosing = false }, onClose = { choosing = false })
+            return@Column
+        }
         AppTopBar("$title $chapter", mainActivity, null) {
+            IconButton(onClick = { choosing = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = "Books") }
+            TexttospeechIconButton(reading)
             IconButton(onClick = { navController.navigate(Screen.menu.route) }) {
                 Icon(Icons.Filled.Menu, contentDescription = "Menu")
             }
@@ -88,16 +109,28 @@ fun Home(
                 }
             ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next chapter") }
         }
-        LazyColumn(Modifier.fillMaxWidth(), state = listState) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f), state = listState) {
             items(verses, key = { it.id }) { v ->
+                val colour = marks.colors[v.verse_num]
+                val selected = marks.selected.any { it.verse_num == v.verse_num }
                 Text(
-                    "${v.verse_num}  ${v.content}",
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-                    color = if (dark) Color.White else Color.Black,
+                    (if (v.verse_num in marks.bookmarks) "\uD83D\uDD16 " else "") + "${v.verse_num}  ${v.content}",
+                    Modifier.fillMaxWidth()
+                        .background(colour?.let { Color(android.graphics.Color.parseColor(it)) } ?: Color.Transparent)
+                        .clickable { scope.launch { marks.toggle(db, v, colour) } }
+                        .padding(horizontal = 16.dp, vertical = 6.dp),
+                    color = if (colour != null) Color.Black else if (dark) Color.White else Color.Black,
                     fontFamily = FontFamily(Font(R.font.regular)),
-                    fontSize = getNonScaledSp(utils.textcontent)
+                    fontSize = getNonScaledSp(utils.textcontent),
+                    textDecoration = if (selected) TextDecoration.Underline else null
                 )
             }
+            item {
+                MarkAsReadButton(mainActivity, db, bookNum, chapter, marks)
+            }
+        }
+        if (marks.selected.isNotEmpty()) {
+            VerseActions(mainActivity, navController, db, title, marks)
         }
     }
 }
