@@ -11,7 +11,7 @@ import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
 import kotlinx.coroutines.launch
 
-/** The app id whose popup images were fetched in this run (each id is fetched once). */
+/** The activity and app id whose popup images were fetched (once per app id in a run of the activity). */
 private var downloadedFor: String? = null
 
 /**
@@ -20,8 +20,9 @@ private var downloadedFor: String? = null
  */
 fun workWithImageDownload(mainActivity: MainActivity) {
     val appId = utils.sharedHelper.getString(mainActivity, "POPUP_IMAGE_APPID")
-    if (appId.isEmpty() || downloadedFor == appId) return
-    downloadedFor = appId
+    val key = "${System.identityHashCode(mainActivity)}:$appId"
+    if (appId.isEmpty() || downloadedFor == key) return
+    downloadedFor = key
     mainActivity.lifecycleScope.launch {
         try {
             inBackground {
