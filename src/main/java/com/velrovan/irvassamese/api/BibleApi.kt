@@ -41,8 +41,30 @@ interface BibleApi {
     // quiz (issue 8)
 
     // reading plans (issue 9)
+    /** The reading-plan categories. */
+    @GET("plan_categories")
+    suspend fun planCategories(): List<com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingbible_category>
+
+    /** Every reading plan. */
+    @GET("plans")
+    suspend fun readingPlans(): List<com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingPlan_planDetails>
+
+    /** The readings of a plan's days. */
+    @GET("plan_days")
+    suspend fun planDays(@retrofit2.http.Query("planId") planId: String): List<com.velrovan.irvassamese.Entity.roomEntity.readingplans.planday_activity>
 
     // stories (issue 10)
+    /** The Bible story categories. */
+    @GET("story_categories")
+    suspend fun storyCategories(): List<com.velrovan.irvassamese.Entity.roomEntity.biblestory.story_category>
+
+    /** The sub-categories of the Bible story categories. */
+    @GET("story_subcategories")
+    suspend fun storySubcategories(): List<com.velrovan.irvassamese.Entity.roomEntity.biblestory.story_subcategory>
+
+    /** The Bible stories (only the one with [questionId] when it is given). */
+    @GET("stories")
+    suspend fun stories(@retrofit2.http.Query("questionId") questionId: String?): List<com.velrovan.irvassamese.Entity.roomEntity.biblestory.questionpage>
 
     // church (issue 11)
 

@@ -58,6 +58,12 @@ sealed class Screen(val route: String) {
     // reading plans (issue 9)
 
     // stories (issue 10)
+    object bibleStoryHome : Screen("bibleStoryHome")
+    object bibleStoryDetail : Screen("bibleStoryDetail")
+    object bibleStorySearch : Screen("bibleStorySearch")
+    object bibleStorySearchPage : Screen("bibleStorySearchPage")
+    object bibleStoryLibrary : Screen("bibleStoryLibrary")
+    object markasreadList : Screen("markasreadList")
 
     // church (issue 11)
 

@@ -48,8 +48,10 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // quiz (issue 8)
 
         // reading plans (issue 9)
+        readingPlansRoutes(mainActivity, navController)
 
         // stories (issue 10)
+        storiesRoutes(mainActivity, navController)
 
         // church (issue 11)
 

@@ -19,8 +19,10 @@ val menuEntries: List<MenuEntry> = listOf(
     // quiz (issue 8)
 
     // reading plans (issue 9)
+    MenuEntry("Reading plans", Screen.readingplanshome.route),
 
     // stories (issue 10)
+    MenuEntry("Bible stories", Screen.bibleStoryHome.route),
 
     // church (issue 11)
 
