@@ -77,15 +77,17 @@ class ReadingPlansTest : AppTest() {
         click("Day 2: Genesis 2")
         waitFor("Sample text of Genesis 2:3")
         compose.runOnUiThread { compose.activity.navController!!.popBackStack() }
+        waitFor("Set reminder")
         compose.onNodeWithContentDescription("Read day 2").performClick()
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.activePlanScreen.route) }
         waitFor("1 of 2 read")
         click("Genesis Walk")
+        waitFor("Set reminder")
         compose.onNodeWithContentDescription("Read day 1").performClick()
         waitFor("You have completed this plan")
         val context = compose.activity
-        val rows = offMainThread { bibleDatabase.getInstance(context).readingplans_daysdetails_and_status_dao_obj().getCompleted() }
-        assertEquals(listOf(1, 1), rows.map { it.isMark })
+        val rows = offMainThread { bibleDatabase.getInstance(context).readingplans_daysdetails_and_status_dao_obj().getAll() }
+        assertEquals(listOf(1 to 1, 1 to 1), rows.map { it.isMark to it.plan_completed })
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.activePlanScreen.route) }
         waitFor("No active plans")
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.completedPlans.route) }

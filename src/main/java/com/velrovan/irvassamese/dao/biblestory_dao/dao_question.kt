@@ -28,13 +28,4 @@ interface dao_question {
 
     @Query("UPDATE questionpage SET markasread = :read, markasreadCreatedat = :time WHERE questionId = :qid")
     fun setMarkasread(qid: String, read: Int, time: Long)
-
-    @Query("SELECT * FROM questionpage WHERE favorite = 1 ORDER BY favoriteCreatedat DESC")
-    fun getFavorites(): List<questionpage>
-
-    @Query("SELECT * FROM questionpage WHERE history = 1 ORDER BY historyCreatedat DESC")
-    fun getHistory(): List<questionpage>
-
-    @Query("SELECT * FROM questionpage WHERE markasread = 1 ORDER BY markasreadCreatedat DESC")
-    fun getMarkasread(): List<questionpage>
 }

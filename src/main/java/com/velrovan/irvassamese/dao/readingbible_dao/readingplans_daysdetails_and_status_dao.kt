@@ -11,14 +11,9 @@ interface readingplans_daysdetails_and_status_dao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(days: List<readingplans_daysdetails_and_status>)
 
-    @Query("SELECT * FROM readingplans_daysdetails_and_status WHERE planId = :planId AND active_plan = 1 ORDER BY planday, id")
-    fun getActiveDays(planId: String): List<readingplans_daysdetails_and_status>
-
-    @Query("SELECT * FROM readingplans_daysdetails_and_status WHERE active_plan = 1 ORDER BY timestamp DESC, planday, id")
-    fun getActive(): List<readingplans_daysdetails_and_status>
-
-    @Query("SELECT * FROM readingplans_daysdetails_and_status WHERE plan_completed = 1 ORDER BY timestamp DESC, planday, id")
-    fun getCompleted(): List<readingplans_daysdetails_and_status>
+    /** Every reading of every start, the latest start first, each start's by day. */
+    @Query("SELECT * FROM readingplans_daysdetails_and_status ORDER BY timestamp DESC, startplanid, planday, id")
+    fun getAll(): List<readingplans_daysdetails_and_status>
 
     @Query("UPDATE readingplans_daysdetails_and_status SET isMark = :mark WHERE id = :id")
     fun setMark(id: Int, mark: Int)

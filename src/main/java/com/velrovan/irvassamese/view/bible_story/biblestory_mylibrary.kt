@@ -19,11 +19,11 @@ import com.velrovan.irvassamese.navigation.Screen
 
 /** The list of MarkasreadList that [index] chooses: "1" favourites, "2" history, else the stories marked read. */
 private fun storyList(db: bibleDatabase, index: String): List<questionpage> {
-    val dao = db.dao_function_question_page()
+    val all = db.dao_function_question_page().getAll()
     return when (index) {
-        "1" -> dao.getFavorites()
-        "2" -> dao.getHistory()
-        else -> dao.getMarkasread()
+        "1" -> all.filter { it.favorite == 1 }.sortedByDescending { it.favoriteCreatedat }
+        "2" -> all.filter { it.history == 1 }.sortedByDescending { it.historyCreatedat }
+        else -> all.filter { it.markasread == 1 }.sortedByDescending { it.markasreadCreatedat }
     }
 }
 

@@ -24,31 +24,27 @@ import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 /** The user's active plans, each with how much of it is read. */
 @Composable
 fun ActivePlanScreen(mainActivity: MainActivity, navController: NavHostController) {
-    StartedPlans("Active Plans", "No active plans", mainActivity, navController) {
-        it.readingplans_daysdetails_and_status_dao_obj().getActive()
-    }
+    StartedPlans("Active Plans", "No active plans", mainActivity, navController, false)
 }
 
 /** The plans the user has completed. */
 @Composable
 fun completedPlans(mainActivity: MainActivity, navController: NavHostController) {
-    StartedPlans("Completed Plans", "No completed plans", mainActivity, navController) {
-        it.readingplans_daysdetails_and_status_dao_obj().getCompleted()
-    }
+    StartedPlans("Completed Plans", "No completed plans", mainActivity, navController, true)
 }
 
-/** The started plans that [rows] reads, one per start; a tap opens the plan. */
+/** The active or [completed] plans, one per start; a tap opens the plan. */
 @Composable
 private fun StartedPlans(
     title: String,
     empty: String,
     mainActivity: MainActivity,
     navController: NavHostController,
-    rows: (bibleDatabase) -> List<readingplans_daysdetails_and_status>
+    completed: Boolean
 ) {
     var starts by remember { mutableStateOf<List<List<readingplans_daysdetails_and_status>>?>(null) }
     LaunchedEffect(Unit) {
-        starts = inBackground { rows(bibleDatabase.getInstance(mainActivity)).groupBy { it.startplanid }.values.toList() }
+        starts = inBackground { startedDays(bibleDatabase.getInstance(mainActivity), completed).groupBy { it.startplanid }.values.toList() }
     }
     PlanScreen(title, mainActivity, navController) {
         val list = starts ?: return@PlanScreen

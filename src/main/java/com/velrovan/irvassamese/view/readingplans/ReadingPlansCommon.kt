@@ -53,6 +53,10 @@ suspend fun loadPlans(context: Context): List<readingPlan_planDetails> = inBackg
     dao.getAll()
 }
 
+/** The readings of the active plans, or of the [completed] ones, latest start first. Runs in the background. */
+fun startedDays(db: bibleDatabase, completed: Boolean) =
+    db.readingplans_daysdetails_and_status_dao_obj().getAll().filter { if (completed) it.plan_completed == 1 else it.active_plan == 1 }
+
 /** The plan a started plan's row belongs to. */
 fun planOf(row: readingplans_daysdetails_and_status) = readingPlan_planDetails(
     0, row.categoryId, row.categoryTitle, row.planDaysCount, row.planDescription, row.planId, row.planImage,

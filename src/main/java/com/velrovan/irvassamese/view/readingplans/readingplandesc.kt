@@ -92,8 +92,8 @@ fun readingplandesc(mainActivity: MainActivity, navController: NavHostController
         }
     }
     LaunchedEffect(reload) {
-        started = inBackground { db.readingplans_daysdetails_and_status_dao_obj().getActiveDays(plan.planId) }
-        completed = inBackground { db.readingplans_daysdetails_and_status_dao_obj().getCompleted().any { it.planId == plan.planId } }
+        started = inBackground { startedDays(db, false).filter { it.planId == plan.planId } }
+        completed = inBackground { startedDays(db, true).any { it.planId == plan.planId } }
         reminder = inBackground { db.readingplanreminderdao().getReminder(plan.planId) }
     }
     val text = textColor(mainActivity)

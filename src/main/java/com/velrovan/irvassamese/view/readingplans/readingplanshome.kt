@@ -61,7 +61,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
             } catch (e: Exception) {
                 // offline: the kept categories are shown
             }
-            dao.getAll() to db.readingplans_daysdetails_and_status_dao_obj().getActive()
+            dao.getAll() to startedDays(db, false)
         }
         active = started
         categories = kept
