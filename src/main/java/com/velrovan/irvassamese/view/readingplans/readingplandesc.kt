@@ -1,6 +1,9 @@
 package com.velrovan.irvassamese.view.readingplans
 
+import android.Manifest
 import android.app.TimePickerDialog
+import android.content.pm.PackageManager
+import android.os.Build
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -150,6 +153,9 @@ fun readingplandesc(mainActivity: MainActivity, navController: NavHostController
                             if (reminder != null) {
                                 scope.launch { inBackground { cancelReadingPlanReminder(mainActivity, plan.planId) }; reminder = null }
                             } else {
+                                if (Build.VERSION.SDK_INT >= 33 &&
+                                    mainActivity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                                ) mainActivity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
                                 TimePickerDialog(mainActivity, { _, hour, minute ->
                                     scope.launch { reminder = inBackground { setReadingPlanReminder(mainActivity, plan, started, hour, minute) } }
                                 }, 8, 0, true).show()
