@@ -1,6 +1,8 @@
 package com.velrovan.irvassamese.plans
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
@@ -108,6 +110,11 @@ class ReadingPlansTest : AppTest() {
         waitFor("Daily reminder at 08:00")
         val alarms = shadowOf(compose.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertEquals(AlarmManager.INTERVAL_DAY, alarms.single().interval)
+        // the alarm posts the plan's notification
+        compose.runOnUiThread { alarms.single().operation!!.send() }
+        compose.waitForIdle()
+        val notifications = shadowOf(compose.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals("Genesis Walk", notifications.single().extras.getString(Notification.EXTRA_TITLE))
         click("Turn off reminder")
         waitFor("No daily reminder")
         assertTrue(shadowOf(compose.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.isEmpty())
