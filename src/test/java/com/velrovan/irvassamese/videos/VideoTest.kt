@@ -80,7 +80,9 @@ class VideoTest : AppTest() {
         waitFor("Sample text of Genesis 1:1")
         compose.runOnUiThread { openChapterVideos(compose.activity, compose.activity.navController!!, 1, 2) }
         waitFor("No videos for this chapter")
-        compose.runOnUiThread { openChapterVideos(compose.activity, compose.activity.navController!!, 1, 1) }
+        compose.runOnUiThread { compose.activity.navController!!.popBackStack() }
+        // Home's entry fetches its chapter's videos
+        compose.onNodeWithContentDescription("Chapter videos").performClick()
         waitFor("Sample chapter video & more")
         compose.onNodeWithText("Sample chapter video & more").performClick()
         waitFor("01:00")

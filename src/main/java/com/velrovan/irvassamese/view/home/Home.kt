@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.filled.VideoLibrary
+import com.velrovan.irvassamese.view.chapterwise_video.openChapterVideos
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
@@ -93,6 +95,9 @@ fun Home(
         AppTopBar("$title $chapter", mainActivity, null) {
             IconButton(onClick = { choosing = true }) { Icon(Icons.AutoMirrored.Filled.List, contentDescription = "Books") }
             TexttospeechIconButton(reading)
+            IconButton(onClick = { openChapterVideos(mainActivity, navController, bookNum, chapter) }) {
+                Icon(Icons.Filled.VideoLibrary, contentDescription = "Chapter videos")
+            }
             IconButton(onClick = { navController.navigate(Screen.menu.route) }) {
                 Icon(Icons.Filled.Menu, contentDescription = "Menu")
             }
