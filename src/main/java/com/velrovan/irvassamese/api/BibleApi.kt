@@ -49,6 +49,37 @@ interface BibleApi {
     // prayers (issue 12)
 
     // radio, music, alarms and calendar (issue 13)
+    /** FM choice lists: languages, countries, a country's states, a state's cities. */
+    @GET("fm_languages")
+    suspend fun fmLanguages(): List<com.velrovan.irvassamese.view.FM.FMoption>
+
+    @GET("fm_countries")
+    suspend fun fmCountries(): List<com.velrovan.irvassamese.view.FM.FMoption>
+
+    @GET("fm_states")
+    suspend fun fmStates(@retrofit2.http.Query("country_id") countryId: String): List<com.velrovan.irvassamese.view.FM.FMoption>
+
+    @GET("fm_cities")
+    suspend fun fmCities(@retrofit2.http.Query("state_id") stateId: String): List<com.velrovan.irvassamese.view.FM.FMoption>
+
+    /** The FM stations of a city in a language. */
+    @GET("fm_stations")
+    suspend fun fmStations(
+        @retrofit2.http.Query("city_id") cityId: String,
+        @retrofit2.http.Query("language_id") languageId: String
+    ): List<com.velrovan.irvassamese.Entity.roomEntity.FMfavTable>
+
+    @GET("background_music")
+    suspend fun backgroundMusic(): List<com.velrovan.irvassamese.Entity.roomEntity.BM_download_details>
+
+    @GET("alarm_categories")
+    suspend fun alarmCategories(): List<com.velrovan.irvassamese.Entity.roomEntity.alarmcategoryEntity>
+
+    @GET("alarm_tones")
+    suspend fun alarmTones(): List<com.velrovan.irvassamese.Entity.roomEntity.alarmToneSong>
+
+    @GET("festivals")
+    suspend fun festivals(@retrofit2.http.Query("year") year: String): List<com.velrovan.irvassamese.Entity.roomEntity.festivaltable>
 
     // books and products (issue 14)
 

@@ -1,7 +1,17 @@
 package com.velrovan.irvassamese.dao;
 
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.velrovan.irvassamese.Entity.roomEntity.calendar_notes;
 import java.lang.Class;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,8 +19,158 @@ import java.util.List;
 public final class calendar_note_dao_Impl implements calendar_note_dao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<calendar_notes> __insertionAdapterOfcalendar_notes;
+
+  private final EntityDeletionOrUpdateAdapter<calendar_notes> __updateAdapterOfcalendar_notes;
+
+  private final EntityDeletionOrUpdateAdapter<calendar_notes> __deletionAdapterOfcalendar_notes;
+
   public calendar_note_dao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfcalendar_notes = new EntityInsertionAdapter<calendar_notes>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `calendar_notes` (`id`,`date`,`month`,`year`,`title`,`note`,`timeStamp`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getDate());
+        if (entity.getMonth() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getMonth());
+        }
+        statement.bindLong(4, entity.getYear());
+        if (entity.getTitle() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getTitle());
+        }
+        if (entity.getNote() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getNote());
+        }
+        statement.bindLong(7, entity.getTimeStamp());
+      }
+    };
+    this.__updateAdapterOfcalendar_notes = new EntityDeletionOrUpdateAdapter<calendar_notes>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `calendar_notes` SET `id` = ?,`date` = ?,`month` = ?,`year` = ?,`title` = ?,`note` = ?,`timeStamp` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getDate());
+        if (entity.getMonth() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getMonth());
+        }
+        statement.bindLong(4, entity.getYear());
+        if (entity.getTitle() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getTitle());
+        }
+        if (entity.getNote() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getNote());
+        }
+        statement.bindLong(7, entity.getTimeStamp());
+        statement.bindLong(8, entity.getId());
+      }
+    };
+    this.__deletionAdapterOfcalendar_notes = new EntityDeletionOrUpdateAdapter<calendar_notes>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `calendar_notes` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
+        statement.bindLong(1, entity.getId());
+      }
+    };
+  }
+
+  @Override
+  public void insert(final calendar_notes note) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfcalendar_notes.insert(note);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final calendar_notes note) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfcalendar_notes.handle(note);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final calendar_notes note) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfcalendar_notes.handle(note);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<calendar_notes> getByMonth(final int year, final String month) {
+    final String _sql = "SELECT * FROM calendar_notes WHERE year = ? AND month = ? ORDER BY date, timeStamp";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, year);
+    _argIndex = 2;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
+      final List<calendar_notes> _result = new ArrayList<calendar_notes>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final calendar_notes _item;
+        _item = new calendar_notes(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfDate), _cursor.isNull(_cursorIndexOfMonth) ? null : _cursor.getString(_cursorIndexOfMonth), _cursor.getInt(_cursorIndexOfYear), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfTimeStamp));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   public static List<Class<?>> getRequiredConverters() {

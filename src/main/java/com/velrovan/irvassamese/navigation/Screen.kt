@@ -64,6 +64,14 @@ sealed class Screen(val route: String) {
     // prayers (issue 12)
 
     // radio, music, alarms and calendar (issue 13)
+    object FM : Screen("FM")
+    object FMselector : Screen("FMselector")
+    object FMfavorite : Screen("FMfavorite")
+    object backgroundMusic : Screen("backgroundMusic")
+    object alarmHome : Screen("alarmHome")
+    object alarmEdit : Screen("alarmEdit")
+    object alarmTrigger : Screen("alarmTrigger")
+    object FestivalDetails : Screen("FestivalDetails")
 
     // books and products (issue 14)
 }

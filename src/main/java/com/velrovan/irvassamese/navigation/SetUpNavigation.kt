@@ -56,6 +56,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // prayers (issue 12)
 
         // radio, music, alarms and calendar (issue 13)
+        mediaRoutes(mainActivity, navController)
 
         // books and products (issue 14)
 

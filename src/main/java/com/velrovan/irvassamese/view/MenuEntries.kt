@@ -27,6 +27,10 @@ val menuEntries: List<MenuEntry> = listOf(
     // prayers (issue 12)
 
     // radio, music, alarms and calendar (issue 13)
+    MenuEntry("FM Radio", Screen.FM.route),
+    MenuEntry("Background music", Screen.backgroundMusic.route),
+    MenuEntry("Alarm", Screen.alarmHome.route),
+    MenuEntry("Calendar", Screen.CalendarScreen.route),
 
     // books and products (issue 14)
 
