@@ -1,11 +1,9 @@
 package com.velrovan.irvassamese.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import com.velrovan.irvassamese.Entity.roomEntity.alarmclockentity
 
 @Dao
@@ -13,11 +11,8 @@ interface alarmclock_dao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(alarm: alarmclockentity): Long
 
-    @Update
-    fun update(alarm: alarmclockentity)
-
-    @Delete
-    fun delete(alarm: alarmclockentity)
+    @Query("DELETE FROM alarmclockentity WHERE id = :id")
+    fun deleteById(id: Int): Int
 
     @Query("SELECT * FROM alarmclockentity ORDER BY hour, minite")
     fun getAll(): List<alarmclockentity>

@@ -2,7 +2,6 @@ package com.velrovan.irvassamese.dao;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -20,10 +19,6 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<alarmclockentity> __insertionAdapterOfalarmclockentity;
-
-  private final EntityDeletionOrUpdateAdapter<alarmclockentity> __updateAdapterOfalarmclockentity;
-
-  private final EntityDeletionOrUpdateAdapter<alarmclockentity> __deletionAdapterOfalarmclockentity;
 
   public alarmclock_dao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -77,69 +72,6 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
         statement.bindLong(20, _tmp_20);
       }
     };
-    this.__updateAdapterOfalarmclockentity = new EntityDeletionOrUpdateAdapter<alarmclockentity>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "UPDATE OR ABORT `alarmclockentity` SET `id` = ?,`timestamp` = ?,`hour` = ?,`minite` = ?,`isAlarmActive` = ?,`alarmTitle` = ?,`isSnoozeEnable` = ?,`snoozeTime` = ?,`isRepeatEnable` = ?,`mon` = ?,`tue` = ?,`wed` = ?,`thu` = ?,`fri` = ?,`sat` = ?,`sun` = ?,`empojiIndex` = ?,`setBeforeNotification` = ?,`alarmSound` = ?,`isVibrationEnable` = ? WHERE `id` = ?";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement, final alarmclockentity entity) {
-        statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getTimestamp());
-        statement.bindLong(3, entity.getHour());
-        statement.bindLong(4, entity.getMinite());
-        final int _tmp_5 = entity.isAlarmActive() ? 1 : 0;
-        statement.bindLong(5, _tmp_5);
-        if (entity.getAlarmTitle() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getAlarmTitle());
-        }
-        final int _tmp_7 = entity.isSnoozeEnable() ? 1 : 0;
-        statement.bindLong(7, _tmp_7);
-        statement.bindLong(8, entity.getSnoozeTime());
-        final int _tmp_9 = entity.isRepeatEnable() ? 1 : 0;
-        statement.bindLong(9, _tmp_9);
-        final int _tmp_10 = entity.getMon() ? 1 : 0;
-        statement.bindLong(10, _tmp_10);
-        final int _tmp_11 = entity.getTue() ? 1 : 0;
-        statement.bindLong(11, _tmp_11);
-        final int _tmp_12 = entity.getWed() ? 1 : 0;
-        statement.bindLong(12, _tmp_12);
-        final int _tmp_13 = entity.getThu() ? 1 : 0;
-        statement.bindLong(13, _tmp_13);
-        final int _tmp_14 = entity.getFri() ? 1 : 0;
-        statement.bindLong(14, _tmp_14);
-        final int _tmp_15 = entity.getSat() ? 1 : 0;
-        statement.bindLong(15, _tmp_15);
-        final int _tmp_16 = entity.getSun() ? 1 : 0;
-        statement.bindLong(16, _tmp_16);
-        statement.bindLong(17, entity.getEmpojiIndex());
-        statement.bindLong(18, entity.getSetBeforeNotification());
-        if (entity.getAlarmSound() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getAlarmSound());
-        }
-        final int _tmp_20 = entity.isVibrationEnable() ? 1 : 0;
-        statement.bindLong(20, _tmp_20);
-        statement.bindLong(21, entity.getId());
-      }
-    };
-    this.__deletionAdapterOfalarmclockentity = new EntityDeletionOrUpdateAdapter<alarmclockentity>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "DELETE FROM `alarmclockentity` WHERE `id` = ?";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement, final alarmclockentity entity) {
-        statement.bindLong(1, entity.getId());
-      }
-    };
   }
 
   @Override
@@ -156,24 +88,17 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
   }
 
   @Override
-  public void update(final alarmclockentity alarm) {
+  public int deleteById(final int id) {
     __db.assertNotSuspendingTransaction();
+    final String _sql = "DELETE FROM alarmclockentity WHERE id = ?";
+    final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      __updateAdapterOfalarmclockentity.handle(alarm);
+      final int _result = _statement.executeUpdateDelete();
       __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void delete(final alarmclockentity alarm) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __deletionAdapterOfalarmclockentity.handle(alarm);
-      __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

@@ -1,11 +1,9 @@
 package com.velrovan.irvassamese.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import com.velrovan.irvassamese.Entity.roomEntity.calendar_notes
 
 @Dao
@@ -13,11 +11,8 @@ interface calendar_note_dao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(note: calendar_notes)
 
-    @Update
-    fun update(note: calendar_notes)
-
-    @Delete
-    fun delete(note: calendar_notes)
+    @Query("DELETE FROM calendar_notes WHERE id = :id")
+    fun deleteById(id: Int): Int
 
     @Query("SELECT * FROM calendar_notes WHERE year = :year AND month = :month ORDER BY date, timeStamp")
     fun getByMonth(year: Int, month: String): List<calendar_notes>

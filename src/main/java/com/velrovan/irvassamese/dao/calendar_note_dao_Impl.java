@@ -2,7 +2,6 @@ package com.velrovan.irvassamese.dao;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -20,10 +19,6 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<calendar_notes> __insertionAdapterOfcalendar_notes;
-
-  private final EntityDeletionOrUpdateAdapter<calendar_notes> __updateAdapterOfcalendar_notes;
-
-  private final EntityDeletionOrUpdateAdapter<calendar_notes> __deletionAdapterOfcalendar_notes;
 
   public calendar_note_dao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -57,49 +52,6 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
         statement.bindLong(7, entity.getTimeStamp());
       }
     };
-    this.__updateAdapterOfcalendar_notes = new EntityDeletionOrUpdateAdapter<calendar_notes>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "UPDATE OR ABORT `calendar_notes` SET `id` = ?,`date` = ?,`month` = ?,`year` = ?,`title` = ?,`note` = ?,`timeStamp` = ? WHERE `id` = ?";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
-        statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getDate());
-        if (entity.getMonth() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getMonth());
-        }
-        statement.bindLong(4, entity.getYear());
-        if (entity.getTitle() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getTitle());
-        }
-        if (entity.getNote() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getNote());
-        }
-        statement.bindLong(7, entity.getTimeStamp());
-        statement.bindLong(8, entity.getId());
-      }
-    };
-    this.__deletionAdapterOfcalendar_notes = new EntityDeletionOrUpdateAdapter<calendar_notes>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "DELETE FROM `calendar_notes` WHERE `id` = ?";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
-        statement.bindLong(1, entity.getId());
-      }
-    };
   }
 
   @Override
@@ -115,24 +67,17 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
   }
 
   @Override
-  public void update(final calendar_notes note) {
+  public int deleteById(final int id) {
     __db.assertNotSuspendingTransaction();
+    final String _sql = "DELETE FROM calendar_notes WHERE id = ?";
+    final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      __updateAdapterOfcalendar_notes.handle(note);
+      final int _result = _statement.executeUpdateDelete();
       __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void delete(final calendar_notes note) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __deletionAdapterOfcalendar_notes.handle(note);
-      __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

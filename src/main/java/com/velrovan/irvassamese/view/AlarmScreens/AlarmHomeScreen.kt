@@ -89,7 +89,8 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
                             onToggle = { on ->
                                 val changed = alarm.copy(isAlarmActive = on)
                                 if (on) AlarmScheduler.schedule(mainActivity, changed) else AlarmScheduler.cancel(mainActivity, changed)
-                                scope.launch { alarms = inBackground { dao.update(changed); dao.getAll() } }
+                                alarms = alarms?.map { if (it.id == alarm.id) changed else it }
+                                scope.launch { inBackground { dao.insert(changed) } }
                             },
                             toggleColor = themeColor(mainActivity),
                             trackColor = if (isDarkMode) Color.DarkGray else Color.LightGray,
@@ -97,7 +98,7 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
                         )
                         IconButton(onClick = {
                             AlarmScheduler.cancel(mainActivity, alarm)
-                            scope.launch { alarms = inBackground { dao.delete(alarm); dao.getAll() } }
+                            scope.launch { alarms = inBackground { dao.deleteById(alarm.id); dao.getAll() } }
                         }) {
                             Icon(painterResource(R.drawable.alarm_deleteicon), contentDescription = "Delete alarm ${alarmTimeText(alarm)}",
                                 modifier = Modifier.size(utils.size18.dp), tint = textColor)

@@ -73,7 +73,7 @@ fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostControl
             when {
                 snooze -> AlarmScheduler.schedule(mainActivity, ringing, System.currentTimeMillis() + ringing.snoozeTime * 60_000L)
                 ringing.isRepeatEnable -> AlarmScheduler.schedule(mainActivity, ringing)
-                else -> inBackground { dao.update(ringing.copy(isAlarmActive = false)) }
+                else -> inBackground { dao.insert(ringing.copy(isAlarmActive = false)) }
             }
             navController.popBackStack()
         }

@@ -187,7 +187,7 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
                         Text(note.note, color = textColor, fontSize = getNonScaledSp(14))
                     }
                     IconButton(onClick = {
-                        scope.launch { inBackground { database.calendarnoteDao().delete(note) }; reloadNotes() }
+                        scope.launch { inBackground { database.calendarnoteDao().deleteById(note.id) }; reloadNotes() }
                         if (editing?.id == note.id) { editing = null; title = ""; text = "" }
                     }) { Icon(Icons.Filled.Delete, contentDescription = "Delete note ${note.title}", tint = Color.Gray) }
                 }
@@ -206,7 +206,7 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
                         ?: calendar_notes(date = day, month = month.toString(), year = year, title = title.trim(),
                             note = text.trim(), timeStamp = System.currentTimeMillis())
                     scope.launch {
-                        inBackground { if (note.id == 0) database.calendarnoteDao().insert(note) else database.calendarnoteDao().update(note) }
+                        inBackground { database.calendarnoteDao().insert(note) }
                         reloadNotes()
                     }
                     editing = null; title = ""; text = ""
