@@ -2,12 +2,6 @@ package com.velrovan.irvassamese.view.home
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.text.style.TextDecoration
-import com.velrovan.irvassamese.view.BibleListScreen
-import com.velrovan.irvassamese.view.texttospeech.TexttospeechIconButton
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,11 +23,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.book
@@ -44,7 +41,10 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
+import com.velrovan.irvassamese.view.BibleListScreen
+import com.velrovan.irvassamese.view.texttospeech.TexttospeechIconButton
 import com.velrovan.irvassamese.view.utils
+import kotlinx.coroutines.launch
 
 /**
  * The Bible reader: the chapter [chap] of book number [counter] (the first chapter when they are
