@@ -57,7 +57,9 @@ class HomeReaderTest : AppTest() {
         select("Genesis 1:1")
         compose.waitUntil(5_000) { offMainThread { db.versecopy().getAll() }.size == 2 }
         action("Copy")
-        val clip = (compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        val clipboard = compose.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Copy").fetchSemanticsNodes().isEmpty() }
+        val clip = clipboard.primaryClip!!
         assertEquals("Genesis 1:1 Sample text of Genesis 1:1\nGenesis 1:3 Sample text of Genesis 1:3", clip.getItemAt(0).text.toString())
     }
 

@@ -46,6 +46,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.Bookmarks
 import com.velrovan.irvassamese.Entity.roomEntity.MarkAsRead
@@ -100,7 +101,7 @@ class ChapterMarks {
     /** Selects [v] or, when it is selected, leaves it out. */
     suspend fun toggle(db: bibleDatabase, v: verse, colour: String?) {
         inBackground {
-            if (selected.any { it.verse_num == v.verse_num }) db.versecopy().remove(v.book_num, v.chapter_num, v.verse_num)
+            if (db.versecopy().getAll().any { it.verse_num == v.verse_num }) db.versecopy().remove(v.book_num, v.chapter_num, v.verse_num)
             else db.versecopy().insert(copyVerse(0, v.book_num, v.chapter_num, v.verse_num, v.content, colour ?: ""))
         }
         load(db, book, chapter)
@@ -108,8 +109,7 @@ class ChapterMarks {
 
     /** Runs [work] on the selection off the main thread, then clears the selection. */
     suspend fun update(db: bibleDatabase, work: (List<copyVerse>) -> Unit) {
-        val chosen = selected
-        inBackground { work(chosen); db.versecopy().clear() }
+        inBackground { work(db.versecopy().getAll()); db.versecopy().clear() }
         load(db, book, chapter)
     }
 }
@@ -123,7 +123,8 @@ fun VerseAction(icon: ImageVector, label: String, onClick: () -> Unit) {
 /** The actions on the selected verses, in one row. */
 @Composable
 fun VerseActions(mainActivity: MainActivity, navController: NavHostController, db: bibleDatabase, title: String, marks: ChapterMarks) {
-    val scope = rememberCoroutineScope()
+    // The row leaves the screen once the selection is cleared, so its work runs in the activity's scope
+    val scope = mainActivity.lifecycleScope
     val now = System.currentTimeMillis()
     Row(
         Modifier.fillMaxWidth().background(themeColor(mainActivity)).horizontalScroll(rememberScrollState()),
@@ -149,9 +150,11 @@ fun VerseActions(mainActivity: MainActivity, navController: NavHostController, d
             scope.launch { marks.update(db) { list -> list.forEach { db.verseColor().remove(it.book_num, it.chapter_num, it.verse_num) } } }
         }
         VerseAction(Icons.Filled.Bookmark, "Bookmark") {
-            val all = marks.selected.all { it.verse_num in marks.bookmarks }
             scope.launch {
+                var all = false
                 marks.update(db) { list ->
+                    val kept = db.Bookmarkdao().getChapter(marks.book, marks.chapter).map { it.versenum }
+                    all = list.all { it.verse_num in kept }
                     list.forEach {
                         db.Bookmarkdao().remove(it.book_num, it.chapter_num, it.verse_num)
                         if (!all) db.Bookmarkdao().insert(Bookmarks(0, it.book_num, it.chapter_num, it.verse_num, now))
@@ -161,11 +164,13 @@ fun VerseActions(mainActivity: MainActivity, navController: NavHostController, d
             }
         }
         VerseAction(Icons.Filled.ContentCopy, "Copy") {
-            val text = marks.selected.joinToString("\n") { "$title ${it.chapter_num}:${it.verse_num} ${it.content}" }
-            val clipboard = mainActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("verse", text))
-            Toast.makeText(mainActivity, "Copied", Toast.LENGTH_SHORT).show()
-            scope.launch { marks.update(db) { } }
+            scope.launch {
+                var text = ""
+                marks.update(db) { list -> text = list.joinToString("\n") { "$title ${it.chapter_num}:${it.verse_num} ${it.content}" } }
+                val clipboard = mainActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("verse", text))
+                Toast.makeText(mainActivity, "Copied", Toast.LENGTH_SHORT).show()
+            }
         }
         VerseAction(Icons.Filled.Edit, "Note") {
             val v = marks.selected.first()
