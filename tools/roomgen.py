@@ -48,8 +48,9 @@ def bind(stmt, idx, typ, expr, nullable):
     elif typ in ('Double', 'Float'):
         lines.append(ind + '%s.bindDouble(%s, %s);' % (stmt, idx, expr))
     elif typ == 'Boolean':
-        lines.append(ind + 'final int _tmp = %s ? 1 : 0;' % expr)
-        lines.append(ind + '%s.bindLong(%s, _tmp);' % (stmt, idx))
+        tmp = '_tmp' if not str(idx).isdigit() else '_tmp_%s' % idx
+        lines.append(ind + 'final int %s = %s ? 1 : 0;' % (tmp, expr))
+        lines.append(ind + '%s.bindLong(%s, %s);' % (stmt, idx, tmp))
     else:
         lines.append(ind + '%s.bindLong(%s, %s);' % (stmt, idx, expr))
     if ind:
