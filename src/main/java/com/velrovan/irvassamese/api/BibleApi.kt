@@ -10,7 +10,16 @@ import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.view.utils
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import com.velrovan.irvassamese.Entity.roomEntity.church.church_fav
+import com.velrovan.irvassamese.Entity.roomEntity.church.church_laws
+import com.velrovan.irvassamese.Entity.roomEntity.church.fav_Church_event
+import com.velrovan.irvassamese.Entity.ApiEntity.prayer.*
 
 /** The app's backend: each collection is a JSON list, filtered by its query parameters. */
 interface BibleApi {
@@ -45,8 +54,60 @@ interface BibleApi {
     // stories (issue 10)
 
     // church (issue 11)
+    @GET("church_events")
+    suspend fun churchEvents(@Query("church_id") churchId: String?): List<fav_Church_event>
+
+    @GET("churches")
+    suspend fun churches(@Query("city") city: String?): List<church_fav>
+
+    @GET("church_laws")
+    suspend fun churchLaws(): List<church_laws>
 
     // prayers (issue 12)
+    @GET("prayer_requests")
+    suspend fun prayerRequests(@Query("id") id: String?, @Query("user_id") userId: String?): List<PrayerRequest>
+
+    @POST("prayer_requests")
+    suspend fun addPrayerRequest(@Body request: PrayerRequest): PrayerRequest
+
+    @POST("prayer_requests/{id}")
+    suspend fun updatePrayerRequest(@Path("id") id: String, @Body fields: JsonObject): PrayerRequest
+
+    @DELETE("prayer_requests/{id}")
+    suspend fun deletePrayerRequest(@Path("id") id: String): JsonObject
+
+    @GET("prayer_comments")
+    suspend fun prayerComments(@Query("post_id") postId: String): List<PrayerComment>
+
+    @POST("prayer_comments")
+    suspend fun addPrayerComment(@Body comment: PrayerComment): PrayerComment
+
+    @POST("prayer_comments/{id}")
+    suspend fun updatePrayerComment(@Path("id") id: String, @Body fields: JsonObject): PrayerComment
+
+    @DELETE("prayer_comments/{id}")
+    suspend fun deletePrayerComment(@Path("id") id: String): JsonObject
+
+    @GET("miracle_prayers")
+    suspend fun miraclePrayers(): List<MiraclePrayer>
+
+    @GET("mass_readings")
+    suspend fun massReadings(@Query("date") date: String): List<MassReadingItem>
+
+    @GET("praise_categories")
+    suspend fun praiseCategories(): List<PraiseCategory>
+
+    @GET("praises")
+    suspend fun praises(@Query("category_id") categoryId: String): List<Praise>
+
+    @GET("popular_verse_categories")
+    suspend fun popularVerseCategories(): List<PopularVerseCategory>
+
+    @GET("popular_verses")
+    suspend fun popularVerses(@Query("category_id") categoryId: String): List<PopularVerse>
+
+    @GET("bible_faq")
+    suspend fun bibleFaq(): List<BibleFaqItem>
 
     // radio, music, alarms and calendar (issue 13)
 

@@ -52,6 +52,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // stories (issue 10)
 
         // church (issue 11)
+        churchRoutes(mainActivity, navController)
 
         // prayers (issue 12)
 

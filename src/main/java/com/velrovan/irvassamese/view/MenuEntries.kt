@@ -23,6 +23,9 @@ val menuEntries: List<MenuEntry> = listOf(
     // stories (issue 10)
 
     // church (issue 11)
+    MenuEntry("Church Events", Screen.churchEventHome.route),
+    MenuEntry("Nearby Churches", Screen.nearbyChurch.route),
+    MenuEntry("Church Laws", Screen.lawsHome.route),
 
     // prayers (issue 12)
 
