@@ -55,6 +55,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         churchRoutes(mainActivity, navController)
 
         // prayers (issue 12)
+        prayersRoutes(mainActivity, navController)
 
         // radio, music, alarms and calendar (issue 13)
 

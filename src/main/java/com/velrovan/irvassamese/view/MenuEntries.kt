@@ -28,6 +28,12 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Church Laws", Screen.lawsHome.route),
 
     // prayers (issue 12)
+    MenuEntry("Prayer Requests", Screen.prayerRequests.route),
+    MenuEntry("Miracle Prayers", Screen.miracelHome.route),
+    MenuEntry("Mass Reading", Screen.massReading.route),
+    MenuEntry("Praises", Screen.praisesHome.route),
+    MenuEntry("Popular Verses", Screen.popularverseCategory.route),
+    MenuEntry("Bible FAQ", Screen.bibleFaq.route),
 
     // radio, music, alarms and calendar (issue 13)
 
