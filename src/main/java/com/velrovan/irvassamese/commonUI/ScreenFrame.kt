@@ -31,6 +31,7 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
+import kotlinx.coroutines.CancellationException
 
 /** True in dark mode. */
 fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
@@ -68,6 +69,8 @@ fun <T> rememberBackendList(context: Context, key: Any?, load: suspend BibleApi.
         if (list.failed.value) return@LaunchedEffect
         list.items.value = try {
             inBackground { BibleApi.create(context).load() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             list.failed.value = true
             null

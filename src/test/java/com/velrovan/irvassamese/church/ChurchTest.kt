@@ -68,8 +68,13 @@ class ChurchTest : AppTest() {
     }
 
     @Test
-    fun aPastEventGetsNoReminder() {
+    fun aPastEventIsNotListedAndGetsNoReminder() {
         open(Screen.churchEventHome.route)
+        waitFor("Sample Carol Evening")
+        compose.onNodeWithText("Sample Past Meeting").assertDoesNotExist()
+        compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.nearbyChurch.route) }
+        waitFor("Sample Hill Church")
+        compose.onNodeWithText("Sample Hill Church").performClick()
         waitFor("Sample Past Meeting")
         compose.onNodeWithText("Sample Past Meeting").performClick()
         compose.onNodeWithText("Remind me").performClick()
@@ -106,6 +111,7 @@ class ChurchTest : AppTest() {
         waitFor("Sample Past Meeting")
         compose.onNodeWithText("Sample Past Meeting").performClick()
         waitFor("Sample meeting description")
+        compose.waitUntil(5000) { offMainThread { db.churchFav_Dao().getAll() }.size == 1 }
         val fav = offMainThread { db.churchFav_Dao().getAll() }.single()
         assertEquals("Sample Hill Church", fav.chruch_name)
 

@@ -31,9 +31,12 @@ class PrayerRequestTest : AppTest() {
     private fun request(id: String) = backend.items("prayer_requests").single { it.get("id").asString == id }
 
     @Test
-    fun aRequestIsPostedAndGetsAnAmenButAnEmptyOneIsRefused() {
+    fun aRequestGetsAnAmenAndIsPostedButAnEmptyOneIsRefused() {
         open(Screen.prayerRequests.route)
         waitFor("Sample request for healing")
+        compose.onNodeWithText("Amen (2)").performClick()
+        waitFor("Amen (3)")
+        assertEquals(3, request("1").get("count_of_amen").asInt)
         compose.onNodeWithText("Post").performClick()
         assertEquals("Please write your prayer request", ShadowToast.getTextOfLatestToast())
         assertEquals(2, backend.items("prayer_requests").size)
@@ -42,9 +45,6 @@ class PrayerRequestTest : AppTest() {
         compose.waitUntil(5000) { backend.items("prayer_requests").size == 3 }
         assertEquals("u1", backend.items("prayer_requests").last().get("user_id").asString)
         waitFor("Sample new request")
-        compose.onNodeWithText("Amen (2)").performClick()
-        waitFor("Amen (3)")
-        assertEquals(3, request("1").get("count_of_amen").asInt)
     }
 
     @Test

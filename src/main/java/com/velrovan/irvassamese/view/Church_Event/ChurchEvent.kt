@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 /** The upcoming church events from the backend; one opens its details. */
 @Composable
 fun Church_Event_Home(mainActivity: MainActivity, navController: NavHostController) {
-    val list = rememberBackendList(mainActivity, Unit) { churchEvents(null).sortedBy { it.event_timestamp } }
+    val list = rememberBackendList(mainActivity, Unit) { churchEvents(null).filter { it.event_timestamp >= System.currentTimeMillis() }.sortedBy { it.event_timestamp } }
     ScreenFrame("Church Events", mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.favChurchEvent.route) }) {
             Icon(Icons.Filled.Favorite, contentDescription = "Favourite events")

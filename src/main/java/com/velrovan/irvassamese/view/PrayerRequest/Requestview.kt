@@ -49,6 +49,7 @@ import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.navigation.navigateBack
 import com.velrovan.irvassamese.navigation.prayerDetailRoute
 import com.velrovan.irvassamese.view.utils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -81,7 +82,15 @@ suspend fun countUp(api: BibleApi, id: String, field: String, delta: Int = 1): P
 
 /** Runs [call] with the backend in the background, then [then] with its answer; a failure says there is no connection. */
 fun <T> CoroutineScope.withBackend(context: Context, call: suspend BibleApi.() -> T, then: (T) -> Unit = {}) = launch {
-    inBackground { runCatching { BibleApi.create(context).call() } }
+    inBackground {
+        try {
+            Result.success(BibleApi.create(context).call())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
         .onSuccess(then)
         .onFailure { utils.ToastMessage(context, "No internet connection") }
 }
