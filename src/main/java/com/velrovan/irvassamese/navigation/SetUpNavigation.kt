@@ -57,8 +57,10 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         storiesRoutes(mainActivity, navController)
 
         // church (issue 11)
+        churchRoutes(mainActivity, navController)
 
         // prayers (issue 12)
+        prayersRoutes(mainActivity, navController)
 
         // radio, music, alarms and calendar (issue 13)
         mediaRoutes(mainActivity, navController)
