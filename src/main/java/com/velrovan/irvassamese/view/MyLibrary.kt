@@ -1,5 +1,6 @@
 package com.velrovan.irvassamese.view
 
+import com.velrovan.irvassamese.view.nearbychurch.FavChurchList
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -69,6 +70,7 @@ fun myLibrary(mainActivity: MainActivity, navController: NavHostController, TabI
         "Notes" to { LibraryVerses(mainActivity, navController, "No notes yet") { db ->
             db.notedao().getAll().map { n -> LibraryEntry(n.booknum, n.chapternum, n.versenum, n.Note) { it.notedao().delete(n) } }
         } },
+        "Churches" to { FavChurchList(mainActivity, navController) },
     )
     var tab by remember(TabIndex) { mutableIntStateOf((TabIndex.toIntOrNull() ?: 0).coerceIn(0, tabs.lastIndex)) }
     Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {

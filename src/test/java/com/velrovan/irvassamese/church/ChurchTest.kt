@@ -115,8 +115,10 @@ class ChurchTest : AppTest() {
         val fav = offMainThread { db.churchFav_Dao().getAll() }.single()
         assertEquals("Sample Hill Church", fav.chruch_name)
 
-        ChurchData.favChurch = fav
-        compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.nearbychurchDescriptionFromMyLib.route) }
+        // My Library's churches tab opens the favourite church
+        compose.runOnUiThread { compose.activity.navController!!.navigate("mylib/3") }
+        waitFor("Sample Hill Church")
+        compose.onNodeWithText("Sample Hill Church").performClick()
         waitFor("Sample hill description")
         compose.onNodeWithContentDescription("Unfavourite").performClick()
         compose.waitUntil(5000) { offMainThread { db.churchFav_Dao().getAll() }.isEmpty() }

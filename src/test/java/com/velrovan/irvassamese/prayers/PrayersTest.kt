@@ -1,5 +1,7 @@
 package com.velrovan.irvassamese.prayers
 
+import com.velrovan.irvassamese.view.PrayerRequest.USER_ID
+import com.velrovan.irvassamese.view.PrayerRequest.USER_NAME
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -26,7 +28,7 @@ class PrayerRequestTest : AppTest() {
             {"id":"2","name":"Sample Me","user_id":"u1","time_of_post_status":"2026-12-02 10:00","post_text":"Sample request of mine"}]""",
         "prayer_comments" to """[{"id":"1","post_id":"1","user_id":"u2","name":"Sample Anna","comment":"Sample first comment"}]"""
     )
-    override val prefs: Map<String, Any> = mapOf(utils.onboardingShown to true, "USER_ID" to "u1", "USER_NAME" to "Sample Me")
+    override val prefs: Map<String, Any> = mapOf(utils.onboardingShown to true, USER_ID to "u1", USER_NAME to "Sample Me")
 
     private fun request(id: String) = backend.items("prayer_requests").single { it.get("id").asString == id }
 

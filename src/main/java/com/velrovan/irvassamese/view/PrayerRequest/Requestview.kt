@@ -52,13 +52,15 @@ import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.view.userEmailKey
+import com.velrovan.irvassamese.view.userNameKey
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Preferences of the signed-in user (set by sign-in): the id and the name; empty when no one is signed in. */
-const val USER_ID = "USER_ID"
-const val USER_NAME = "USER_NAME"
+/** Preferences of the signed-in user, as sign-in keeps them: the id (e-mail) and the name; empty when no one is signed in. */
+const val USER_ID = userEmailKey
+const val USER_NAME = userNameKey
 
 /** What the prayer screens hand on: the request whose comments Comment shows. */
 object PrayerData {
