@@ -8,9 +8,17 @@ import com.velrovan.irvassamese.Entity.roomEntity.eng_verse
 import com.velrovan.irvassamese.Entity.roomEntity.verse
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.Entity.ApiEntity.reportApi.report_Api
+import com.velrovan.irvassamese.model.imagecategory
+import com.velrovan.irvassamese.model.imagecatergoriesData
+import com.velrovan.irvassamese.model.textquote
+import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The app's backend: each collection is a JSON list, filtered by its query parameters. */
 interface BibleApi {
@@ -35,6 +43,23 @@ interface BibleApi {
     // settings and information (issue 5)
 
     // images, quotes and wallpapers (issue 6)
+    @GET("imagecategories")
+    suspend fun imageCategories(): List<imagecategory>
+
+    @GET("images")
+    suspend fun images(@Query("category_id") categoryId: String): List<imagecatergoriesData>
+
+    @GET("wallpapers")
+    suspend fun wallpapers(): List<imagecatergoriesData>
+
+    @GET("textcategories")
+    suspend fun textCategories(): List<imagecategory>
+
+    @GET("textquotes")
+    suspend fun textQuotes(@Query("category_id") categoryId: String?): List<textquote>
+
+    @POST("reports")
+    fun report(@Body report: report_Api): Call<report_Api>
 
     // videos (issue 7)
 

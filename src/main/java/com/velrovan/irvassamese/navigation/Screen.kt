@@ -50,6 +50,10 @@ sealed class Screen(val route: String) {
     // settings and information (issue 5)
 
     // images, quotes and wallpapers (issue 6)
+    object quotesImage : Screen("quotesImage")
+    object quotesImagecategory : Screen("quotesImagecategory")
+    object Imageeditor : Screen("Imageeditor")
+    object wallpaperdownload : Screen("wallpaperdownload")
 
     // videos (issue 7)
 

@@ -42,6 +42,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // settings and information (issue 5)
 
         // images, quotes and wallpapers (issue 6)
+        imagesRoutes(mainActivity, navController)
 
         // videos (issue 7)
 

@@ -51,7 +51,7 @@ class SingleImageScreen(
         // index and value reach singleimage as strings, and each is the text "null" when absent.
         singleimage(
             imageList = imageList,
-            index = entry.arguments?.getString("index").toString(),
+            imageindex = entry.arguments?.getString("index").toString(),
             mainActivity, navController,
             entry.arguments?.getString("value").toString()
         )

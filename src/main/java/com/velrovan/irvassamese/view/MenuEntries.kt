@@ -13,6 +13,10 @@ val menuEntries: List<MenuEntry> = listOf(
     // settings and information (issue 5)
 
     // images, quotes and wallpapers (issue 6)
+    MenuEntry("Images, quotes and wallpapers", Screen.quotes.route),
+    MenuEntry("Text quotes", Screen.textquoteseditor.route),
+    MenuEntry("Favourite images", Screen.fav.route + "/0"),
+    MenuEntry("Favourite wallpapers", Screen.wallapaperfav.route + "/0"),
 
     // videos (issue 7)
 

@@ -49,6 +49,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -87,6 +88,8 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.model.imagecatergoriesData
 import com.velrovan.irvassamese.navigation.navigateBack
 import com.velrovan.irvassamese.view.AsyncTaskCoroutine
+import com.velrovan.irvassamese.view.BannerAdStaus
+import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.CustomShare
 import com.velrovan.irvassamese.view.ScreenshotState
 import com.velrovan.irvassamese.view.bitmaptest
@@ -463,6 +466,7 @@ fun singleimageUI(
                                 shape = RoundedCornerShape(10.dp),
                                 elevation = if (screenWidth) 0.dp else 1.dp
                             ) {
+                                PagerImage(urlwithad[it].image_url, urlwithad[it].image_name)
                             }
                         },
                         urlwithad.size,
@@ -494,6 +498,8 @@ fun singleimageUI(
                                         if (Favourite.value) {
                                             OutlinedButton(
                                                 onClick = {
+                                                    viewmodel_Favourite.deletefavimage(urlwithad[currentIndex].image_id)
+                                                    Favourite.value = false
                                                 },
                                                 modifier = Modifier.weight(0.9f),
                                                 enabled = urlwithad.isNotEmpty() && urlwithad.size > currentIndex && urlwithad.get(
@@ -503,10 +509,13 @@ fun singleimageUI(
                                                     backgroundColor = ComposeColor(Color.parseColor("#F0F0F0"))
                                                 )
                                             ) {
+                                                Icon(painterResource(R.drawable.faved), "Unfavourite", tint = ComposeColor(Color.parseColor("#fb3958")))
                                             }
                                         } else {
                                             OutlinedButton(
                                                 onClick = {
+                                                    viewmodel_Favourite.insertfavimage(urlwithad[currentIndex])
+                                                    Favourite.value = true
                                                 },
                                                 modifier = Modifier.weight(0.9f),
                                                 enabled = urlwithad.isNotEmpty() && urlwithad.get(
@@ -516,6 +525,7 @@ fun singleimageUI(
                                                     backgroundColor = ComposeColor(Color.parseColor("#F0F0F0"))
                                                 )
                                             ) {
+                                                Icon(painterResource(R.drawable.fav), "Favourite")
                                             }
                                         }
                                         Spacer(modifier = Modifier.padding(1.dp))
@@ -553,7 +563,7 @@ fun singleimageUI(
                                                 painter = painterResource(
                                                     id = if (!Imagedownlodaded.value) R.drawable.download else R.drawable.check
                                                 ),
-                                                ""
+                                                if (!Imagedownlodaded.value) "Download" else "Downloaded"
                                             )
                                         }
                                         Spacer(modifier = Modifier.padding(1.dp))
@@ -575,6 +585,7 @@ fun singleimageUI(
                                                 backgroundColor = ComposeColor(Color.parseColor("#F0F0F0"))
                                             )
                                         ) {
+                                            Icon(Icons.Filled.Share, "Share")
                                         }
                                     }
                                 }
@@ -586,6 +597,7 @@ fun singleimageUI(
                                 enter = fadeIn(tween(800)),
                                 exit = fadeOut(tween(800))
                             ) {
+                                ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
                             }
                         }
                     )

@@ -88,7 +88,10 @@ import com.velrovan.irvassamese.view.home.intersitialAfterSave
 import com.velrovan.irvassamese.view.image.AlertDialog
 import com.velrovan.irvassamese.view.image.BottomSheetimage
 import com.velrovan.irvassamese.view.image.MainScreenimage
+import com.velrovan.irvassamese.view.image.PagerImage
 import com.velrovan.irvassamese.view.image.QuoteImagePager
+import com.velrovan.irvassamese.view.BannerAdStaus
+import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.image.addWaterMark
 import com.velrovan.irvassamese.view.image.bitmap
 import com.velrovan.irvassamese.view.intertialAdsCondition
@@ -126,7 +129,7 @@ var onetimeHideLaunch = 0
 lateinit var screenshotStatee: ScreenshotState
 
 /**
- * Renders the wallpaper screen as the onShareComplete content of CustomShare, which receives the
+ * Renders the wallpaper screen as the coverScreen content of CustomShare, which receives the
  * bitmaptest and contenttest globals that walldownbitmapshare fills.
  */
 @Composable
@@ -140,7 +143,7 @@ fun wallpaperdownload(
         CustomShare(
             bitmaptest,
             content = contenttest,
-            onShareComplete = {
+            coverScreen = {
 
                 wallpaperdownloadIUI(imageindex, mainActivity, navController, categoryname)
 
@@ -482,7 +485,7 @@ fun wallpaperdownloadIUI(
                         ), elevation = if (isLanscape) 0.dp else 1.dp
 
                     ) {
-
+                        PagerImage(urlwithad[it].image_url, urlwithad[it].image_name)
                     }
 
             }, listSize = urlwithad.size,
@@ -683,6 +686,7 @@ fun wallpaperdownloadIUI(
                         )
                     ),
                 ) {
+                    ads_Controller().wallpaper_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
                 } }
 
             )
