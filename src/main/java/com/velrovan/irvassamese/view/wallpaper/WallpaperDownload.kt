@@ -494,19 +494,10 @@ fun wallpaperdownloadIUI(
                 removeShape = show_icon_info.value,
                 pagecontent = {
 
-                    val isDownloaded = {
-                        urlwithad.isNotEmpty() && getindexForWallpaper.value < urlwithad.size && folderpath4(
-                            mainActivity.resources.getString(R.string.img_) + urlwithad[getindexForWallpaper.value].image_id,
-                            mainActivity
-                        ).exists()
-                    }
+                    val isDownloaded = WallpaperDownloadedCheck(urlwithad, mainActivity, getindexForWallpaper)
                     wallpaperset.value = isDownloaded()
                     if (urlwithad.isNotEmpty()) {
-                        val deleteChecker = {
-                            viewModel.checkfavimage(
-                                urlwithad[if (urlwithad.size > getindexForWallpaper.value) getindexForWallpaper.value else 0].image_id
-                            )
-                        }
+                        val deleteChecker = WallpaperDeleteChecker(urlwithad, viewModel, getindexForWallpaper)
                         wallfav.value = deleteChecker()
                         if (show_icon_info.value) {
                             Row(
@@ -632,26 +623,18 @@ fun wallpaperdownloadIUI(
                                                 .clickable(
                                                     interactionSource = interactionSource,
                                                     indication = null,
-                                                    enabled = urlwithad[currentIndex].image_id != "ad"
-                                                ) {
-                                                    walldownbitmapshare(
-                                                        mainActivity,
-                                                        getindexForWallpaper.value,
-                                                        urlwithad,
-                                                        wallpaperset,
-                                                        datafound,
-                                                        circlealert,
-                                                        hider,
-                                                        bitmapConvert1,
-                                                        bitmaptotal
+                                                    enabled = urlwithad[currentIndex].image_id != "ad",
+                                                    onClick = WallpaperShareAction(
+                                                        urlwithad, mainActivity, bitmaptotal, wallpaperset, datafound,
+                                                        circlealert, hider, bitmapConvert1, getindexForWallpaper
                                                     )
-                                                },
+                                                ),
                                             tint = iconTint
                                         )
                                         // Remembered so the click lambda keeps the same identity
                                         // across recompositions.
                                         val onWallpaperClick = remember {
-                                            { showwallpaperset_coachmarksestting.value = true }
+                                            WallpaperAlertSetter(showwallpaperset_coachmarksestting)
                                         }
                                         Icon(
                                             painterResource(R.drawable.ic_baseline_wallpaper_24),
