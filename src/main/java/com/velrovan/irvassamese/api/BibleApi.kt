@@ -8,6 +8,11 @@ import com.velrovan.irvassamese.Entity.roomEntity.eng_verse
 import com.velrovan.irvassamese.Entity.roomEntity.verse
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.Entity.ApiEntity.reportApi.report_Api
+import com.velrovan.irvassamese.model.imagecategory
+import com.velrovan.irvassamese.model.imagecatergoriesData
+import com.velrovan.irvassamese.model.textquote
+import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
@@ -62,6 +67,23 @@ interface BibleApi {
     suspend fun notifications(): List<com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.notification_model>
 
     // images, quotes and wallpapers (issue 6)
+    @GET("imagecategories")
+    suspend fun imageCategories(): List<imagecategory>
+
+    @GET("images")
+    suspend fun images(@Query("category_id") categoryId: String): List<imagecatergoriesData>
+
+    @GET("wallpapers")
+    suspend fun wallpapers(): List<imagecatergoriesData>
+
+    @GET("textcategories")
+    suspend fun textCategories(): List<imagecategory>
+
+    @GET("textquotes")
+    suspend fun textQuotes(@Query("category_id") categoryId: String?): List<textquote>
+
+    @POST("reports")
+    fun report(@Body report: report_Api): Call<report_Api>
 
     // videos (issue 7)
     @GET("video_categories")

@@ -64,6 +64,10 @@ sealed class Screen(val route: String) {
     object appActivity : Screen("appActivity")
 
     // images, quotes and wallpapers (issue 6)
+    object quotesImage : Screen("quotesImage")
+    object quotesImagecategory : Screen("quotesImagecategory")
+    object Imageeditor : Screen("Imageeditor")
+    object wallpaperdownload : Screen("wallpaperdownload")
 
     // videos (issue 7)
     object viewallvideos : Screen("viewallvideos")

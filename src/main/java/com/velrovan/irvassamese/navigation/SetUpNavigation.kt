@@ -44,6 +44,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         settingsRoutes(mainActivity, navController)
 
         // images, quotes and wallpapers (issue 6)
+        imagesRoutes(mainActivity, navController)
 
         // videos (issue 7)
         videoRoutes(mainActivity, navController)

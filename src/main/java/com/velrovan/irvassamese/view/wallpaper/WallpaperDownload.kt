@@ -88,7 +88,10 @@ import com.velrovan.irvassamese.view.home.intersitialAfterSave
 import com.velrovan.irvassamese.view.image.AlertDialog
 import com.velrovan.irvassamese.view.image.BottomSheetimage
 import com.velrovan.irvassamese.view.image.MainScreenimage
+import com.velrovan.irvassamese.view.image.PagerImage
 import com.velrovan.irvassamese.view.image.QuoteImagePager
+import com.velrovan.irvassamese.view.BannerAdStaus
+import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.image.addWaterMark
 import com.velrovan.irvassamese.view.image.bitmap
 import com.velrovan.irvassamese.view.intertialAdsCondition
@@ -126,7 +129,7 @@ var onetimeHideLaunch = 0
 lateinit var screenshotStatee: ScreenshotState
 
 /**
- * Renders the wallpaper screen as the onShareComplete content of CustomShare, which receives the
+ * Renders the wallpaper screen as the coverScreen content of CustomShare, which receives the
  * bitmaptest and contenttest globals that walldownbitmapshare fills.
  */
 @Composable
@@ -140,7 +143,7 @@ fun wallpaperdownload(
         CustomShare(
             bitmaptest,
             content = contenttest,
-            onShareComplete = {
+            coverScreen = {
 
                 wallpaperdownloadIUI(imageindex, mainActivity, navController, categoryname)
 
@@ -482,7 +485,7 @@ fun wallpaperdownloadIUI(
                         ), elevation = if (isLanscape) 0.dp else 1.dp
 
                     ) {
-
+                        PagerImage(urlwithad[it].image_url, urlwithad[it].image_name)
                     }
 
             }, listSize = urlwithad.size,
@@ -491,19 +494,10 @@ fun wallpaperdownloadIUI(
                 removeShape = show_icon_info.value,
                 pagecontent = {
 
-                    val isDownloaded = {
-                        urlwithad.isNotEmpty() && getindexForWallpaper.value < urlwithad.size && folderpath4(
-                            mainActivity.resources.getString(R.string.img_) + urlwithad[getindexForWallpaper.value].image_id,
-                            mainActivity
-                        ).exists()
-                    }
+                    val isDownloaded = WallpaperDownloadedCheck(urlwithad, mainActivity, getindexForWallpaper)
                     wallpaperset.value = isDownloaded()
                     if (urlwithad.isNotEmpty()) {
-                        val deleteChecker = {
-                            viewModel.checkfavimage(
-                                urlwithad[if (urlwithad.size > getindexForWallpaper.value) getindexForWallpaper.value else 0].image_id
-                            )
-                        }
+                        val deleteChecker = WallpaperDeleteChecker(urlwithad, viewModel, getindexForWallpaper)
                         wallfav.value = deleteChecker()
                         if (show_icon_info.value) {
                             Row(
@@ -629,26 +623,18 @@ fun wallpaperdownloadIUI(
                                                 .clickable(
                                                     interactionSource = interactionSource,
                                                     indication = null,
-                                                    enabled = urlwithad[currentIndex].image_id != "ad"
-                                                ) {
-                                                    walldownbitmapshare(
-                                                        mainActivity,
-                                                        getindexForWallpaper.value,
-                                                        urlwithad,
-                                                        wallpaperset,
-                                                        datafound,
-                                                        circlealert,
-                                                        hider,
-                                                        bitmapConvert1,
-                                                        bitmaptotal
+                                                    enabled = urlwithad[currentIndex].image_id != "ad",
+                                                    onClick = WallpaperShareAction(
+                                                        urlwithad, mainActivity, bitmaptotal, wallpaperset, datafound,
+                                                        circlealert, hider, bitmapConvert1, getindexForWallpaper
                                                     )
-                                                },
+                                                ),
                                             tint = iconTint
                                         )
                                         // Remembered so the click lambda keeps the same identity
                                         // across recompositions.
                                         val onWallpaperClick = remember {
-                                            { showwallpaperset_coachmarksestting.value = true }
+                                            WallpaperAlertSetter(showwallpaperset_coachmarksestting)
                                         }
                                         Icon(
                                             painterResource(R.drawable.ic_baseline_wallpaper_24),
@@ -683,6 +669,7 @@ fun wallpaperdownloadIUI(
                         )
                     ),
                 ) {
+                    ads_Controller().wallpaper_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
                 } }
 
             )
