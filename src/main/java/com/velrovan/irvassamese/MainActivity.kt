@@ -13,6 +13,11 @@ open class MainActivity : ComponentActivity() {
     /** The graph's controller, once the graph is shown. */
     var navController: NavHostController? = null
 
+    companion object {
+        /** An Intent extra: a route to open once the start has finished (an alarm that fired). */
+        const val OPEN_ROUTE = "openRoute"
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         utils.activity = this

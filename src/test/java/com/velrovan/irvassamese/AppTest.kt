@@ -1,6 +1,7 @@
 package com.velrovan.irvassamese
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.irvassamese.view.utils
@@ -12,6 +13,8 @@ import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.io.File
 import java.nio.file.Files
 
@@ -30,6 +33,9 @@ abstract class AppTest {
 
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
+            // Robolectric runs each test with a new Application, while lifecycle keeps the first
+            // one's view model factory (and so the first Application) in a static: start without it
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             val dir = Files.createTempDirectory("backend").toFile()
             data.forEach { (name, json) -> File(dir, "$name.json").writeText(json) }
             files.forEach { (path, text) -> File(dir, "files/$path").apply { parentFile!!.mkdirs() }.writeText(text) }
@@ -56,6 +62,7 @@ abstract class AppTest {
     /** Waits until [text] shows (a substring of a node's text). */
     fun waitFor(text: String, timeout: Long = 10_000) {
         compose.waitUntil(timeout) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
     }

@@ -242,6 +242,8 @@ interface BibleApi {
                 .ifEmpty { context.getString(R.string.base_url) }
             return Retrofit.Builder()
                 .baseUrl(if (base.endsWith("/")) base else "$base/")
+                // answers are handed on where they arrive; callers return to the main thread themselves
+                .callbackExecutor { it.run() }
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(BibleApi::class.java)

@@ -19,12 +19,10 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.navigation.navigateBack
 import com.velrovan.irvassamese.view.utils
 
-/** The top bars' colour: black in dark mode, else the chosen theme colour, else the app type's. */
+/** The top bars' colour: black in dark mode, else the theme colour. */
 fun themeColor(context: Context): Color {
     if (utils.sharedHelper.getBoolean(context, utils.dark)) return Color.Black
-    val saved = utils.sharedHelper.getString(context, utils.theme)
-    val hex = saved.ifEmpty { if (utils.APPTYPE == 1) (if (utils.APPTHEME == 5) "#043153" else "#3e54af") else "#009000" }
-    return Color(android.graphics.Color.parseColor(hex))
+    return Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(context, utils.theme)))
 }
 
 /** The screens' top bar: back arrow (when [navController] is given), title and [actions]. */

@@ -13,12 +13,8 @@ fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: Na
     composable(Screen.fontDecoration.route) { FontDecorationDestination(mainActivity, navController)(this, it) }
     composable(Screen.resetSettings.route) { ResetDestination(mainActivity, navController)(this, it) }
     composable(Screen.AboutUs.route) { AboutUsDestination(navController, mainActivity)(this, it) }
-    // PrivacyRoute and TermsAndConditionDestination need view/image's findPrevious_Screen and
-    // setFindPrevious_Screen (issue 6); until those build, the two screens are called directly. Then:
-    // composable(Screen.privacy.route) { PrivacyRoute(navController, mainActivity)(this, it) }
-    // composable(Screen.termsandCondition.route) { TermsAndConditionDestination(navController, mainActivity)(this, it) }
-    composable(Screen.privacy.route) { com.velrovan.irvassamese.view.Privacypolicy(navController, mainActivity) }
-    composable(Screen.termsandCondition.route) { com.velrovan.irvassamese.view.TermsandCondition(navController, mainActivity) }
+    composable(Screen.privacy.route) { PrivacyRoute(navController, mainActivity)(this, it) }
+    composable(Screen.termsandCondition.route) { TermsAndConditionDestination(navController, mainActivity)(this, it) }
     composable(Screen.privacyandterms.route) { PrivacyAndTermsComposable(mainActivity, navController)(this, it) }
     composable(withQuery(Screen.feedback.route, "screenName"), optional("screenName")) {
         FeedbackDestination(navController, mainActivity)(this, it)

@@ -14,7 +14,11 @@ import com.velrovan.irvassamese.R
 class SharedHelper {
     private fun prefs(context: Context) = context.getSharedPreferences("bible_prefs", Context.MODE_PRIVATE)
 
-    fun getString(context: Context, key: String): String = prefs(context).getString(key, null) ?: ""
+    fun getString(context: Context, key: String): String =
+        prefs(context).getString(key, null)?.takeUnless { it.isEmpty() && key == utils.theme } ?: default(key)
+
+    /** A setting's value until one is kept: the theme colour is the one of the app's look. */
+    private fun default(key: String) = if (key == utils.theme) utils.defaultThemeColor() else ""
 
     fun getBoolean(context: Context, key: String): Boolean = prefs(context).getBoolean(key, false)
 
@@ -66,6 +70,9 @@ open class utils {
         // Look of the app: APPTYPE 1 is the classic look, APPTHEME 5 its dark blue variant
         var APPTYPE = 1
         var APPTHEME = 1
+
+        /** The theme colour of the app's look (APPTYPE, APPTHEME) when none is chosen. */
+        fun defaultThemeColor() = if (APPTYPE == 1) (if (APPTHEME == 5) "#043153" else "#3e54af") else "#009000"
 
         // Text and icon sizes, in sp and dp
         var size18 = 18

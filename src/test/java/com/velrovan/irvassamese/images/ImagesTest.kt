@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.irvassamese.AppTest
 import com.velrovan.irvassamese.databases.bibleDatabase
@@ -38,12 +37,6 @@ import java.nio.file.Files
 /** The images' data; their files come from a second stand-in started by the test. */
 @Config(qualifiers = "w400dp-h900dp")
 abstract class ImagesAppTest : AppTest() {
-    init {
-        // Robolectric runs each test with a new Application, while lifecycle keeps the first one's
-        // view model factory (and so the first Application) in a static: start each test without it
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
-
     private val filesDir: File = Files.createTempDirectory("files").toFile().also { dir ->
         File(dir, "files").mkdirs()
         val png = java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB)
@@ -61,7 +54,6 @@ abstract class ImagesAppTest : AppTest() {
         "textquotes" to """[{"text_id":"301","category_id":"1","text":"Sample quote one","author":"Sample author"},
             {"text_id":"302","category_id":"1","text":"Sample quote two","author":"Sample author"}]"""
     )
-    override val prefs: Map<String, Any> = mapOf(utils.onboardingShown to true, utils.theme to "#3e54af")
 
     @After
     fun stopFiles() = files.stop()

@@ -22,13 +22,11 @@ class BackgroundMusicTest : AppTest() {
         "background_music" to """[{"id":"m1","language_id":"1","musicDuration":"0:03","music_name":"Sample Track",
             "music_thumbimage":"","music_url":"files/music/sample_track.mp3","music_author":"Sample Author"}]"""
     )
+    override val files = mapOf("music/sample_track.mp3" to "sample sound ".repeat(150))
 
     @Before
     fun media() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val dir = BackendStub::class.java.getDeclaredField("dataDir").apply { isAccessible = true }.get(backend) as File
-        File(dir, "files/music").mkdirs()
-        File(dir, "files/music/sample_track.mp3").writeBytes(ByteArray(2048) { it.toByte() })
     }
 
     @Test

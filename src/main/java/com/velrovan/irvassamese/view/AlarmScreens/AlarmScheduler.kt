@@ -73,6 +73,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 Intent(context, MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra(alarmIdExtra, triggeredAlarmId)
+                    .putExtra(MainActivity.OPEN_ROUTE, Screen.alarmTrigger.route)
             )
         }
     }

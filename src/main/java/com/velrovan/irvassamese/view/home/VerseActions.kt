@@ -1,5 +1,7 @@
 package com.velrovan.irvassamese.view.home
 
+import androidx.compose.material.icons.filled.Image
+import com.velrovan.irvassamese.navigation.verseImageRoute
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -177,6 +179,10 @@ fun VerseActions(mainActivity: MainActivity, navController: NavHostController, d
             navController.navigate("${Screen.commentview.route}/${v.book_num}/${v.chapter_num}/${v.verse_num}")
         }
         VerseAction(Icons.Filled.Compare, "Compare") { navController.navigate(Screen.versecompare.route) }
+        VerseAction(Icons.Filled.Image, "Make image") {
+            val v = marks.selected.first()
+            navController.navigate(verseImageRoute(v.book_num, v.chapter_num, v.verse_num))
+        }
     }
 }
 

@@ -90,6 +90,7 @@ fun AnimationScreen(navController: NavHostController, mainActivity: MainActivity
             val next = if (utils.sharedHelper.getBoolean(mainActivity, utils.onboardingShown)) homeRoute(null, null, null)
             else Screen.onboard.route
             navController.navigate(next) { popUpTo(Screen.splash.route) { inclusive = true } }
+            mainActivity.intent.getStringExtra(MainActivity.OPEN_ROUTE)?.let { navController.navigate(it) }
         } else {
             failed = true
         }
