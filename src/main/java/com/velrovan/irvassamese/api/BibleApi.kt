@@ -2,6 +2,12 @@ package com.velrovan.irvassamese.api
 
 import android.content.Context
 import com.google.gson.JsonObject
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.categorytable
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quiz_search_DB
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizdata.quizCategory
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizdata.quizquestion
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.subcategorytable
 import com.velrovan.irvassamese.Entity.roomEntity.book
 import com.velrovan.irvassamese.Entity.roomEntity.eng_book
 import com.velrovan.irvassamese.Entity.roomEntity.eng_verse
@@ -11,6 +17,7 @@ import com.velrovan.irvassamese.view.utils
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The app's backend: each collection is a JSON list, filtered by its query parameters. */
 interface BibleApi {
@@ -39,6 +46,27 @@ interface BibleApi {
     // videos (issue 7)
 
     // quiz (issue 8)
+    @GET("quizcategory")
+    suspend fun quizCategories(): List<categorytable>
+
+    @GET("quizsubcategory")
+    suspend fun quizSubCategories(): List<subcategorytable>
+
+    /** The online quiz questions, of one category and sub-category when given. */
+    @GET("quizquestions")
+    suspend fun quizQuestions(
+        @Query("category_id") catid: String? = null,
+        @Query("sub_category_id") subcat: String? = null
+    ): List<quizidby_catid_table>
+
+    @GET("quizquestions")
+    suspend fun quizSearchQuestions(): List<quiz_search_DB>
+
+    @GET("versequizcategory")
+    suspend fun verseQuizCategories(): List<quizCategory>
+
+    @GET("versequizquestions")
+    suspend fun verseQuizQuestions(): List<quizquestion>
 
     // reading plans (issue 9)
 

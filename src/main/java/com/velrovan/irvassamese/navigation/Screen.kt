@@ -54,6 +54,10 @@ sealed class Screen(val route: String) {
     // videos (issue 7)
 
     // quiz (issue 8)
+    object sub_grp_screen : Screen("sub_grp_screen")
+    object verseQuizHome : Screen("verseQuizHome")
+    object DifficultSelect : Screen("DifficultSelect")
+    object LocalQuizLevelScreen : Screen("LocalQuizLevelScreen")
 
     // reading plans (issue 9)
 

@@ -46,6 +46,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         // videos (issue 7)
 
         // quiz (issue 8)
+        quizRoutes(mainActivity, navController)
 
         // reading plans (issue 9)
 

@@ -17,6 +17,8 @@ val menuEntries: List<MenuEntry> = listOf(
     // videos (issue 7)
 
     // quiz (issue 8)
+    MenuEntry("Bible quiz", Screen.homescreen.route),
+    MenuEntry("Verse quiz", Screen.verseQuizHome.route),
 
     // reading plans (issue 9)
 

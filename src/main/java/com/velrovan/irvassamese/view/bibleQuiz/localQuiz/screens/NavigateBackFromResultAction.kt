@@ -12,7 +12,7 @@ internal class NavigateBackFromResultAction(
      * The result dialog flag is reset before leaving, so it does not stay set.
      */
     override fun invoke() {
-        openQuizResult.setValue(false)
+        openQuizResult.value = false
         navController.navigateBack()
     }
 }

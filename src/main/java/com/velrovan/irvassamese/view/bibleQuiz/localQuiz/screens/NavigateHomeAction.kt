@@ -12,7 +12,7 @@ internal class NavigateHomeAction(
      * Resets the result dialog, then returns home and clears every destination stacked above home.
      */
     override fun invoke() {
-        openQuizResult.setValue(false)
+        openQuizResult.value = false
         navController.navigate(Screen.homescreen.route, HomeNavOptions)
     }
 }

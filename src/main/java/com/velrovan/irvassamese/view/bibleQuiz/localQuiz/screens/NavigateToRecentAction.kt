@@ -17,7 +17,7 @@ internal class NavigateToRecentAction(
     private val openQuizResult: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        openQuizResult.setValue(false)
+        openQuizResult.value = false
         navController.navigate(
             Screen.recentViewDetails.route + "/" + catname + "/" + catid + "/" + difficultLevel + "/" + quizLevel,
             RecentNavOptions

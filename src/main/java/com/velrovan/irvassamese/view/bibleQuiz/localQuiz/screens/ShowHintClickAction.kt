@@ -21,7 +21,7 @@ internal class ShowHintClickAction(
         scope.launch {
             // The hint prompt is closed before the ad flow starts, so it does not stay on screen
             // behind the loading indicator.
-            showHint.setValue(false)
+            showHint.value = false
             // The loading flag goes up here, and every outcome below lowers it again.
             loadinDialogAdsaved.value = true
             // The second callback is the fallback path. It clears the loading flag and shows the
@@ -34,12 +34,12 @@ internal class ShowHintClickAction(
                             true -> {
                                 // The count goes up before the hint is applied, so the hint action
                                 // already sees the new count.
-                                hintCount.setValue(hintCount.getValue() + 1)
+                                hintCount.value = hintCount.value + 1
                                 loadinDialogAdsaved.value = true
                                 println("Called Inside Here")
                                 // The lambda is read from the state at reward time, so whichever
                                 // hint action is current then is the one that runs.
-                                autoValueAssignState.getValue()()
+                                autoValueAssignState.value()
                                 loadinDialogAdsaved.value = false
                             }
 

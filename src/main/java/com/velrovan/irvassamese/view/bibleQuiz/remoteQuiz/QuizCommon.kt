@@ -1,0 +1,72 @@
+package com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import com.velrovan.irvassamese.R
+import com.velrovan.irvassamese.getNonScaledSp
+import com.velrovan.irvassamese.view.utils
+
+/** Whether the app is in dark mode. */
+internal fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
+
+/** The quiz screens' background. */
+internal fun quizBackground(context: Context) = if (isDark(context)) Color(0xFF121212) else Color.White
+
+/** A tappable row of a quiz list: [title], an optional [subtitle] and [trailing] content. */
+@Composable
+internal fun QuizRow(
+    context: Context,
+    title: String,
+    subtitle: String = "",
+    onClick: () -> Unit,
+    trailing: @Composable RowScope.() -> Unit = {}
+) {
+    val dark = isDark(context)
+    Card(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable(onClick = onClick),
+        shape = RoundedCornerShape(10.dp),
+        backgroundColor = if (dark) Color(0xFF2A2A2A) else Color(0xFFF5F5F5)
+    ) {
+        Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(
+                    title, color = if (dark) Color.White else Color.Black,
+                    fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16)
+                )
+                if (subtitle.isNotEmpty()) Text(subtitle, color = Color.Gray, fontSize = getNonScaledSp(utils.text_size_14))
+            }
+            trailing()
+        }
+    }
+}
+
+/** No internet and nothing stored: the message and a retry button showing [label]. */
+@Composable
+internal fun QuizOffline(context: Context, onRetry: () -> Unit, label: @Composable RowScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(quizBackground(context)).padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text("No internet connection", color = if (isDark(context)) Color.White else Color.Black)
+        Button(onClick = onRetry, Modifier.padding(top = 16.dp), content = label)
+    }
+}
