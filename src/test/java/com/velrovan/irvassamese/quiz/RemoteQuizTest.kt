@@ -63,7 +63,7 @@ class RemoteQuizTest : AppTest() {
         compose.onNodeWithText("Wrong: 1").assertExists()
         compose.onNodeWithText("Skipped: 1").assertExists()
         val context = compose.activity
-        val rows = offMainThread { bibleDatabase.getInstance(context).dao_quizby_catid().byLevel("1", "11", "1") }
+        val rows = offMainThread { bibleDatabase.getInstance(context).dao_quizby_catid().byCategory("1") }.filter { it.level_id == "1" }
         assertEquals(listOf("Alpha", "Green", ""), rows.map { it.user_answered })
         assertEquals(listOf(1, 0, 0), rows.map { it.correct_count })
         assertEquals(listOf(1, 1, 1), rows.map { it.level_completed })

@@ -16,7 +16,4 @@ interface sub_category_dao {
 
     @Query("SELECT * FROM subcategorytable ORDER BY id")
     fun getAll(): List<subcategorytable>
-
-    @Query("SELECT * FROM subcategorytable WHERE category_id = :catid ORDER BY id")
-    fun byCategory(catid: String): List<subcategorytable>
 }

@@ -121,40 +121,6 @@ public final class sub_category_dao_Impl implements sub_category_dao {
     }
   }
 
-  @Override
-  public List<subcategorytable> byCategory(final String catid) {
-    final String _sql = "SELECT * FROM subcategorytable WHERE category_id = ? ORDER BY id";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (catid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catid);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
-      final int _cursorIndexOfCat_name = CursorUtil.getColumnIndexOrThrow(_cursor, "cat_name");
-      final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
-      final int _cursorIndexOfSub_category_image = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_image");
-      final int _cursorIndexOfSub_category_description = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_description");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
-      final List<subcategorytable> _result = new ArrayList<subcategorytable>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final subcategorytable _item;
-        _item = new subcategorytable(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfSub_category_id) ? null : _cursor.getString(_cursorIndexOfSub_category_id), _cursor.isNull(_cursorIndexOfCat_name) ? null : _cursor.getString(_cursorIndexOfCat_name), _cursor.isNull(_cursorIndexOfSub_category_name) ? null : _cursor.getString(_cursorIndexOfSub_category_name), _cursor.isNull(_cursorIndexOfSub_category_image) ? null : _cursor.getString(_cursorIndexOfSub_category_image), _cursor.isNull(_cursorIndexOfSub_category_description) ? null : _cursor.getString(_cursorIndexOfSub_category_description), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.getInt(_cursorIndexOfApi_set));
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -48,7 +48,7 @@ internal suspend fun fetchQuestions(mainActivity: MainActivity, catid: String, s
     if (!checkForInternet(mainActivity)) return false
     val fetched = runCatching { BibleApi.create(mainActivity).quizQuestions(catid, subcat) }.getOrNull() ?: return false
     val dao = bibleDatabase.getInstance(mainActivity).dao_quizby_catid()
-    inBackground { fetched.forEach { if (dao.byQuizId(it.quiz_id) == null) dao.insert(it.copy(id = 0)) } }
+    inBackground { fetched.forEach { if (dao.countQuiz(it.quiz_id) == 0) dao.insert(it.copy(id = 0)) } }
     return true
 }
 
@@ -99,7 +99,7 @@ fun GroupScreen(navController: NavHostController, mainActivity: MainActivity, id
 fun sub_grp_screen(navController: NavHostController, mainActivity: MainActivity, heading: String, id: String) {
     val db = remember { bibleDatabase.getInstance(mainActivity) }
     var subs by remember { mutableStateOf<List<subcategorytable>?>(null) }
-    LaunchedEffect(Unit) { subs = inBackground { db.dao_subcategory().byCategory(id) } }
+    LaunchedEffect(Unit) { subs = inBackground { db.dao_subcategory().getAll() }.filter { it.category_id == id } }
     Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
         AppTopBar(heading, mainActivity, navController)
         Column(Modifier.weight(1f)) {
@@ -142,7 +142,7 @@ fun LevelScreen(
     var online by remember { mutableStateOf(true) }
     LaunchedEffect(reload) {
         online = fetchQuestions(mainActivity, catid, subcat)
-        levels = inBackground { db.dao_quizby_catid().bySubCategory(catid, subcat) }
+        levels = inBackground { db.dao_quizby_catid().byCategory(catid) }.filter { it.sub_category_id == subcat }
             .groupBy { it.level_id }.values.sortedBy { it[0].level_id.toIntOrNull() ?: 0 }
     }
     Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {

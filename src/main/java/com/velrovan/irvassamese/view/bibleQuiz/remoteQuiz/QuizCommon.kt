@@ -20,9 +20,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.view.utils
+
+/** The questions of one level of a sub-category, out of a category's. */
+internal fun List<quizidby_catid_table>.ofLevel(subcat: String, level: String) =
+    filter { it.sub_category_id == subcat && it.level_id == level }
 
 /** Whether the app is in dark mode. */
 internal fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)

@@ -100,8 +100,9 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
         }
         categories = inBackground { db.dao_category().getAll() }
         subcategories = inBackground { db.dao_subcategory().getAll() }
-        pinned = inBackground { db.dao_quizby_catid().pinned() }.distinctBy { it.route() }
-        recent = inBackground { db.dao_quizby_catid().recent() }.distinctBy { it.route() }
+        val marked = inBackground { db.dao_quizby_catid().marked() }
+        pinned = marked.filter { it.pinned == 1 }.sortedByDescending { it.pinned_time }.distinctBy { it.route() }
+        recent = marked.filter { it.recent_viewed == 1 }.sortedByDescending { it.recent_time }.distinctBy { it.route() }
         loaded = true
     }
     LaunchedEffect(query) {

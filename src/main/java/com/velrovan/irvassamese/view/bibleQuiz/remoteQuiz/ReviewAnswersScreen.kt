@@ -36,7 +36,7 @@ fun ReviewAnswersScreen(
 ) {
     var rows by remember { mutableStateOf(emptyList<quizidby_catid_table>()) }
     LaunchedEffect(Unit) {
-        rows = inBackground { bibleDatabase.getInstance(mainActivity).dao_quizby_catid().byLevel(catid, subcat, level) }
+        rows = inBackground { bibleDatabase.getInstance(mainActivity).dao_quizby_catid().byCategory(catid) }.ofLevel(subcat, level)
     }
     val textColor = if (isDark(mainActivity)) Color.White else Color.Black
     Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {

@@ -69,14 +69,14 @@ fun TestScreen(
         ans_check.value = false
         quizLevel.value = inBackground {
             dao.setRecent(System.currentTimeMillis(), catid, subcat, level)
-            dao.byLevel(catid, subcat, level)
+            dao.byCategory(catid).ofLevel(subcat, level)
         }
     }
 
     /** Stores [row] as answered and keeps it in the list. */
     fun store(row: quizidby_catid_table) {
         quizLevel.value = quizLevel.value.toMutableList().also { it[index] = row }
-        scope.launch { inBackground { dao.update(row) } }
+        scope.launch { inBackground { dao.setAnswer(row.id, row.user_answered, row.correct_count, row.wrong_count, row.skipped_count) } }
     }
 
     fun next() {
@@ -88,7 +88,7 @@ fun TestScreen(
         } else {
             val done = quizLevel.value.map { it.copy(level_completed = 1) }
             quizLevel.value = done
-            scope.launch { inBackground { done.forEach { dao.update(it) } } }
+            scope.launch { inBackground { dao.setCompleted(catid, subcat, level) } }
             half_check.value = false
             finished = true
         }
