@@ -16,9 +16,14 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -31,13 +36,16 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizdata.quizCategory
 import com.velrovan.irvassamese.MainActivity
+import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -58,10 +66,24 @@ import com.velrovan.irvassamese.viewModel.biblequiz_viewmodel.QuizViewmodel.quiz
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** The verse quiz screens' top bar. */
+/** The verse quiz screens' top bar: back arrow and title. */
 @Composable
 fun LocalQuizTopAppBar(mainActivity: MainActivity, navController: NavHostController, title: String) {
-    AppTopBar(title, mainActivity, navController)
+    TopAppBar(
+        backgroundColor = themeColor(mainActivity),
+        contentColor = Color.White,
+        navigationIcon = {
+            IconButton(onClick = NavigateBackAction(navController)) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+        },
+        title = {
+            Text(
+                title, fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.fontsizefortoppar),
+                maxLines = 1, overflow = TextOverflow.Ellipsis
+            )
+        }
+    )
 }
 
 /**
@@ -206,26 +228,7 @@ fun quizTestScreen(
     Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
         LocalQuizTopAppBar(mainActivity, navController, "$catname · Level $level")
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            if (openQuizResult.value) {
-                val attempt = viewModel.allQuestion.filter {
-                    it.categoryId.toString() == catid && it.quiz_level == difficult && it.level.toString() == level
-                }
-                Text("Result", color = textColor, fontSize = getNonScaledSp(22))
-                Text("Right: ${attempt.count { it.isCorrect == 1 }}", color = textColor)
-                Text("Wrong: ${attempt.count { it.isWrong == 1 }}", color = textColor)
-                Text("Skipped: ${attempt.count { it.isSkipped == 1 }}", color = textColor)
-                val buttons = ButtonDefaults.buttonColors(backgroundColor = theme)
-                Button(
-                    onClick = NavigateToRecentAction(catname, catid, difficult, level, navController, openQuizResult),
-                    Modifier.fillMaxWidth().padding(top = 16.dp), colors = buttons
-                ) { Text("View answers", color = Color.White) }
-                Button(onClick = NavigateBackFromResultAction(navController, openQuizResult), Modifier.fillMaxWidth(), colors = buttons) {
-                    Text("Back to levels", color = Color.White)
-                }
-                Button(onClick = NavigateHomeAction(navController, openQuizResult), Modifier.fillMaxWidth(), colors = buttons) {
-                    Text("Quiz home", color = Color.White)
-                }
-            } else if (current == null) {
+            if (current == null) {
                 Text("Loading…", color = textColor)
             } else {
                 val dashed = storageDashedQuestion.value
@@ -260,9 +263,41 @@ fun quizTestScreen(
         }
         ads_Controller().bibleQuizBottomADView(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }
+    if (openQuizResult.value) {
+        val attempt = viewModel.allQuestion.filter {
+            it.categoryId.toString() == catid && it.quiz_level == difficult && it.level.toString() == level
+        }
+        val buttons = ButtonDefaults.buttonColors(backgroundColor = theme)
+        // Only its buttons close the result.
+        AlertDialog(
+            onDismissRequest = PlaceholderAction,
+            title = { Text("Result") },
+            text = {
+                Column {
+                    Text("Right: ${attempt.count { it.isCorrect == 1 }}")
+                    Text("Wrong: ${attempt.count { it.isWrong == 1 }}")
+                    Text("Skipped: ${attempt.count { it.isSkipped == 1 }}")
+                }
+            },
+            buttons = {
+                Column(Modifier.padding(16.dp)) {
+                    Button(
+                        onClick = NavigateToRecentAction(catname, catid, difficult, level, navController, openQuizResult),
+                        Modifier.fillMaxWidth(), colors = buttons
+                    ) { Text("View answers", color = Color.White) }
+                    Button(onClick = NavigateBackFromResultAction(navController, openQuizResult), Modifier.fillMaxWidth(), colors = buttons) {
+                        Text("Back to levels", color = Color.White)
+                    }
+                    Button(onClick = NavigateHomeAction(navController, openQuizResult), Modifier.fillMaxWidth(), colors = buttons) {
+                        Text("Quiz home", color = Color.White)
+                    }
+                }
+            }
+        )
+    }
     if (showHint.value) {
         AlertDialog(
-            onDismissRequest = { showHint.value = false },
+            onDismissRequest = NoOpAction,
             text = { Text("Watch a short ad to get a hint?") },
             confirmButton = {
                 Button(
