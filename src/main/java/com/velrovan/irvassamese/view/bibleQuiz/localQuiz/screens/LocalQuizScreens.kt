@@ -249,7 +249,8 @@ fun quizTestScreen(
                     ) { Text(word, color = Color.White) }
                 }
                 answered?.let {
-                    Text(if (it) "Correct!" else "Wrong! The answer is ${dashed.third.replace(",", ", ")}", color = textColor)
+                    val told = (if (filled.isEmpty()) "Skipped." else "Wrong!") + " The answer is ${dashed.third.replace(",", ", ")}"
+                    Text(if (it) "Correct!" else told, color = textColor)
                 }
                 if (hintCount.value > 0) Text("Hints used: ${hintCount.value}", color = Color.Gray)
                 Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
