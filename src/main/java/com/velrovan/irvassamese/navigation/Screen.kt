@@ -73,6 +73,10 @@ sealed class Screen(val route: String) {
     object viewallvideos : Screen("viewallvideos")
 
     // quiz (issue 8)
+    object sub_grp_screen : Screen("sub_grp_screen")
+    object verseQuizHome : Screen("verseQuizHome")
+    object DifficultSelect : Screen("DifficultSelect")
+    object LocalQuizLevelScreen : Screen("LocalQuizLevelScreen")
 
     // reading plans (issue 9)
 

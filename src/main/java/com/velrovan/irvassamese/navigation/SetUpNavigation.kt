@@ -50,6 +50,7 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         videoRoutes(mainActivity, navController)
 
         // quiz (issue 8)
+        quizRoutes(mainActivity, navController)
 
         // reading plans (issue 9)
         readingPlansRoutes(mainActivity, navController)

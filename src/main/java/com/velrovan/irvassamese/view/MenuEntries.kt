@@ -39,6 +39,8 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Favourite videos", Screen.videofav.route),
 
     // quiz (issue 8)
+    MenuEntry("Bible quiz", Screen.homescreen.route),
+    MenuEntry("Verse quiz", Screen.verseQuizHome.route),
 
     // reading plans (issue 9)
     MenuEntry("Reading plans", Screen.readingplanshome.route),

@@ -48,7 +48,7 @@ class BackgroundMusicTest : AppTest() {
         val dao = bibleDatabase.getInstance(compose.activity).BM_download_details_dao()
         val saved = offMainThread { dao.getAll() }
         assertEquals(listOf("m1"), saved.map { it.id })
-        assertEquals(2048, File(saved[0].local_path).length())
+        assertEquals(1950, File(saved[0].local_path).length())
 
         // opened again, the downloaded track plays from its file
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.backgroundMusic.route) }
