@@ -42,8 +42,8 @@ abstract class ImagesAppTest : AppTest() {
         val png = java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB)
         javax.imageio.ImageIO.write(png, "png", File(dir, "files/a.png"))
     }
-    private val files = BackendStub(filesDir).start(0)
-    val image = files.url().trimEnd('/') + "/files/a.png"
+    private val filesServer = BackendStub(filesDir).start(0)
+    val image = filesServer.url().trimEnd('/') + "/files/a.png"
 
     override val data get() = bible + mapOf(
         "imagecategories" to """[{"category_id":"1","category_name":"Sample image category","image":"$image"}]""",
@@ -56,7 +56,7 @@ abstract class ImagesAppTest : AppTest() {
     )
 
     @After
-    fun stopFiles() = files.stop()
+    fun stopFiles() = filesServer.stop()
 
     /** Reads the database as the app does, off the main thread. */
     fun <T> query(block: (bibleDatabase) -> T): T {

@@ -72,7 +72,7 @@ class SettingsTest : AppTest() {
         compose.onNodeWithText("Yes, reset").performClick()
         compose.waitForIdle()
         assertFalse(utils.sharedHelper.getBoolean(ctx, utils.dark))
-        assertEquals("", utils.sharedHelper.getString(ctx, utils.theme))
+        assertEquals(utils.defaultThemeColor(), utils.sharedHelper.getString(ctx, utils.theme))
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,7 +52,8 @@ class VideoTest : AppTest() {
         compose.onNodeWithContentDescription("Next video").performClick()
         waitFor("03:00")
         assertEquals(backend.url() + "files/videos/two.mp4", playing())
-        compose.onNodeWithContentDescription("Add to favourites").assertExists()
+        // the next video is not a favourite
+        compose.waitUntil { compose.onAllNodesWithContentDescription("Add to favourites").fetchSemanticsNodes().size == 1 }
     }
 
     @Test

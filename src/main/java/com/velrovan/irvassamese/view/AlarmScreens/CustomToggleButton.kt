@@ -1,10 +1,10 @@
 package com.velrovan.irvassamese.view.AlarmScreens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -30,7 +30,7 @@ fun CustomToggleButton(
         modifier
             .size(width = 46.dp, height = 26.dp)
             .background(if (isOn) toggleColor.copy(alpha = 0.5f) else trackColor, RoundedCornerShape(13.dp))
-            .clickable(role = Role.Switch) { onToggle(!isOn) }
+            .toggleable(value = isOn, role = Role.Switch, onValueChange = onToggle)
             .semantics { contentDescription = if (isOn) "Toggle on" else "Toggle off" }
             .padding(3.dp),
         contentAlignment = if (isOn) Alignment.CenterEnd else Alignment.CenterStart
