@@ -36,7 +36,7 @@ def find_entity(dao_src, dao_pkg, cls):
 def bind(stmt, idx, typ, expr, nullable):
     lines = []
     ind = ''
-    if typ in ('String', 'ByteArray') or nullable:
+    if nullable:
         lines.append('if (%s == null) {' % expr)
         lines.append('  %s.bindNull(%s);' % (stmt, idx))
         lines.append('} else {')
@@ -79,6 +79,7 @@ def gen(path):
         return entities[cls]
 
     adapters = {}
+    converters = {}
     for kind, arg, fname, ps, ret in methods:
         if kind == 'Query':
             continue
@@ -207,18 +208,22 @@ def gen(path):
             item_decl = 'final %s _item;' % (jinner if many or ret.endswith('?') or inner == 'String' else JT[inner])
         else:
             e = ent(inner)
-            imports.add('androidx.room.util.CursorUtil')
+            imports.update(['androidx.room.util.CursorUtil', 'androidx.annotation.NonNull'])
             jinner = inner
+            if inner not in converters:
+                idx, args = [], []
+                for c in e['cols']:
+                    v = '_cursorIndexOf' + c['name'][0].upper() + c['name'][1:]
+                    idx.append('final int %s = CursorUtil.getColumnIndexOrThrow(cursor, "%s");' % (v, c['name']))
+                    g = (GET[c['type']] % v).replace('_cursor.', 'cursor.')
+                    if c['null']:
+                        g = 'cursor.isNull(%s) ? null : %s' % (v, g)
+                    args.append(g)
+                converters[inner] = '''  private %s __entityCursorConverter_%s(@NonNull final Cursor cursor) {%s
+    return new %s(%s);
+  }''' % (inner, inner, ''.join('\n    ' + l for l in idx), inner, ', '.join(args))
             idx = []
-            args = []
-            for c in e['cols']:
-                v = '_cursorIndexOf' + c['name'][0].upper() + c['name'][1:]
-                idx.append('final int %s = CursorUtil.getColumnIndexOrThrow(_cursor, "%s");' % (v, c['name']))
-                g = GET[c['type']] % v
-                if c['type'] in ('String', 'ByteArray') or c['null']:
-                    g = '_cursor.isNull(%s) ? null : %s' % (v, g)
-                args.append(g)
-            read = '_item = new %s(%s);' % (inner, ', '.join(args))
+            read = '_item = __entityCursorConverter_%s(_cursor);' % inner
             item_decl = 'final %s _item;' % inner
         jret = ('List<%s>' % jinner) if many else (jinner if inner not in GET or ret.endswith('?') or inner == 'String' else JT[inner])
         if many:
@@ -241,7 +246,7 @@ def gen(path):
         _result = %s;
       }
       return _result;''' % (jret, item_decl, read, default)
-        idxtxt = ''.join('\n      ' + l for l in idx) if inner not in GET else ''
+        idxtxt = ''
         body.append('''  @Override
   public %s %s(%s) {
     final String _sql = "%s";
@@ -264,6 +269,7 @@ def gen(path):
     out += [f + '\n' for f in fields]
     out += ['  public %s_Impl(RoomDatabase __db) {' % name, '    this.__db = __db;'] + ctor + ['  }', '']
     out += [b + '\n' for b in body]
+    out += [c + '\n' for c in converters.values()]
     out += ['  public static List<Class<?>> getRequiredConverters() {', '    return Collections.emptyList();', '  }', '}', '']
     open(os.path.join(os.path.dirname(path), name + '_Impl.java'), 'w').write('\n'.join(out))
 

@@ -32,11 +32,7 @@ public final class BibleDao_Impl implements BibleDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final book entity) {
         statement.bindLong(1, entity.getBook_num());
-        if (entity.getTitle() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getTitle());
-        }
+        statement.bindString(2, entity.getTitle());
         statement.bindLong(3, entity.getShort_title());
         statement.bindLong(4, entity.getChapter_count());
       }
@@ -62,14 +58,10 @@ public final class BibleDao_Impl implements BibleDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfShort_title = CursorUtil.getColumnIndexOrThrow(_cursor, "short_title");
-      final int _cursorIndexOfChapter_count = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_count");
       final List<book> _result = new ArrayList<book>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final book _item;
-        _item = new book(_cursor.getInt(_cursorIndexOfBook_num), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.getInt(_cursorIndexOfShort_title), _cursor.getInt(_cursorIndexOfChapter_count));
+        _item = __entityCursorConverter_book(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -88,14 +80,10 @@ public final class BibleDao_Impl implements BibleDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfShort_title = CursorUtil.getColumnIndexOrThrow(_cursor, "short_title");
-      final int _cursorIndexOfChapter_count = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_count");
       final book _result;
       if (_cursor.moveToFirst()) {
         final book _item;
-        _item = new book(_cursor.getInt(_cursorIndexOfBook_num), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.getInt(_cursorIndexOfShort_title), _cursor.getInt(_cursorIndexOfChapter_count));
+        _item = __entityCursorConverter_book(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -105,6 +93,14 @@ public final class BibleDao_Impl implements BibleDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private book __entityCursorConverter_book(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(cursor, "book_num");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfShort_title = CursorUtil.getColumnIndexOrThrow(cursor, "short_title");
+    final int _cursorIndexOfChapter_count = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_count");
+    return new book(cursor.getInt(_cursorIndexOfBook_num), cursor.getString(_cursorIndexOfTitle), cursor.getInt(_cursorIndexOfShort_title), cursor.getInt(_cursorIndexOfChapter_count));
   }
 
   public static List<Class<?>> getRequiredConverters() {

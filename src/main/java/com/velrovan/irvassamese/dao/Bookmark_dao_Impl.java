@@ -87,16 +87,10 @@ public final class Bookmark_dao_Impl implements Bookmark_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<Bookmarks> _result = new ArrayList<Bookmarks>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Bookmarks _item;
-        _item = new Bookmarks(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_Bookmarks(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -117,16 +111,10 @@ public final class Bookmark_dao_Impl implements Bookmark_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<Bookmarks> _result = new ArrayList<Bookmarks>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Bookmarks _item;
-        _item = new Bookmarks(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_Bookmarks(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -176,6 +164,16 @@ public final class Bookmark_dao_Impl implements Bookmark_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private Bookmarks __entityCursorConverter_Bookmarks(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(cursor, "booknum");
+    final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(cursor, "chapternum");
+    final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(cursor, "versenum");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(cursor, "isOnline");
+    return new Bookmarks(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBooknum), cursor.getInt(_cursorIndexOfChapternum), cursor.getInt(_cursorIndexOfVersenum), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfIsOnline));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -33,24 +33,12 @@ public final class Church_event_notify_dao_Impl implements Church_event_notify_d
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final Church_event_notify entity) {
-        if (entity.getId() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindString(1, entity.getId());
-        }
+        statement.bindString(1, entity.getId());
         statement.bindLong(2, entity.getNotify_id());
         statement.bindLong(3, entity.getTimestamp());
         statement.bindLong(4, entity.getTimeIndex());
-        if (entity.getTitle() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getTitle());
-        }
-        if (entity.getSubtitle() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getSubtitle());
-        }
+        statement.bindString(5, entity.getTitle());
+        statement.bindString(6, entity.getSubtitle());
         statement.bindLong(7, entity.getFlag());
       }
     };
@@ -97,25 +85,14 @@ public final class Church_event_notify_dao_Impl implements Church_event_notify_d
     final String _sql = "SELECT * FROM Church_event_notify WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, id);
-    }
+    _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfNotify_id = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_id");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "timeIndex");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
-      final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
       final Church_event_notify _result;
       if (_cursor.moveToFirst()) {
         final Church_event_notify _item;
-        _item = new Church_event_notify(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfNotify_id), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfTimeIndex), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfSubtitle) ? null : _cursor.getString(_cursorIndexOfSubtitle), _cursor.getInt(_cursorIndexOfFlag));
+        _item = __entityCursorConverter_Church_event_notify(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -125,6 +102,17 @@ public final class Church_event_notify_dao_Impl implements Church_event_notify_d
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private Church_event_notify __entityCursorConverter_Church_event_notify(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfNotify_id = CursorUtil.getColumnIndexOrThrow(cursor, "notify_id");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeIndex");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+    final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(cursor, "flag");
+    return new Church_event_notify(cursor.getString(_cursorIndexOfId), cursor.getInt(_cursorIndexOfNotify_id), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfTimeIndex), cursor.getString(_cursorIndexOfTitle), cursor.getString(_cursorIndexOfSubtitle), cursor.getInt(_cursorIndexOfFlag));
   }
 
   public static List<Class<?>> getRequiredConverters() {

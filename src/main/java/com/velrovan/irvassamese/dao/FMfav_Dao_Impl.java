@@ -31,51 +31,15 @@ public final class FMfav_Dao_Impl implements FMfav_Dao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final FMfavTable entity) {
-        if (entity.getCity_id() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindString(1, entity.getCity_id());
-        }
-        if (entity.getCountry_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCountry_id());
-        }
-        if (entity.getFm_image() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getFm_image());
-        }
-        if (entity.getFm_name() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getFm_name());
-        }
-        if (entity.getFm_streaming_url() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getFm_streaming_url());
-        }
-        if (entity.getId() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getId());
-        }
-        if (entity.getLanguage_code() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getLanguage_code());
-        }
-        if (entity.getLanguage_id() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getLanguage_id());
-        }
-        if (entity.getState_id() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getState_id());
-        }
+        statement.bindString(1, entity.getCity_id());
+        statement.bindString(2, entity.getCountry_id());
+        statement.bindString(3, entity.getFm_image());
+        statement.bindString(4, entity.getFm_name());
+        statement.bindString(5, entity.getFm_streaming_url());
+        statement.bindString(6, entity.getId());
+        statement.bindString(7, entity.getLanguage_code());
+        statement.bindString(8, entity.getLanguage_id());
+        statement.bindString(9, entity.getState_id());
         statement.bindLong(10, entity.getP_id());
       }
     };
@@ -100,20 +64,10 @@ public final class FMfav_Dao_Impl implements FMfav_Dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCity_id = CursorUtil.getColumnIndexOrThrow(_cursor, "city_id");
-      final int _cursorIndexOfCountry_id = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
-      final int _cursorIndexOfFm_image = CursorUtil.getColumnIndexOrThrow(_cursor, "fm_image");
-      final int _cursorIndexOfFm_name = CursorUtil.getColumnIndexOrThrow(_cursor, "fm_name");
-      final int _cursorIndexOfFm_streaming_url = CursorUtil.getColumnIndexOrThrow(_cursor, "fm_streaming_url");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLanguage_code = CursorUtil.getColumnIndexOrThrow(_cursor, "language_code");
-      final int _cursorIndexOfLanguage_id = CursorUtil.getColumnIndexOrThrow(_cursor, "language_id");
-      final int _cursorIndexOfState_id = CursorUtil.getColumnIndexOrThrow(_cursor, "state_id");
-      final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
       final List<FMfavTable> _result = new ArrayList<FMfavTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FMfavTable _item;
-        _item = new FMfavTable(_cursor.isNull(_cursorIndexOfCity_id) ? null : _cursor.getString(_cursorIndexOfCity_id), _cursor.isNull(_cursorIndexOfCountry_id) ? null : _cursor.getString(_cursorIndexOfCountry_id), _cursor.isNull(_cursorIndexOfFm_image) ? null : _cursor.getString(_cursorIndexOfFm_image), _cursor.isNull(_cursorIndexOfFm_name) ? null : _cursor.getString(_cursorIndexOfFm_name), _cursor.isNull(_cursorIndexOfFm_streaming_url) ? null : _cursor.getString(_cursorIndexOfFm_streaming_url), _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLanguage_code) ? null : _cursor.getString(_cursorIndexOfLanguage_code), _cursor.isNull(_cursorIndexOfLanguage_id) ? null : _cursor.getString(_cursorIndexOfLanguage_id), _cursor.isNull(_cursorIndexOfState_id) ? null : _cursor.getString(_cursorIndexOfState_id), _cursor.getInt(_cursorIndexOfP_id));
+        _item = __entityCursorConverter_FMfavTable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -129,11 +83,7 @@ public final class FMfav_Dao_Impl implements FMfav_Dao {
     final String _sql = "DELETE FROM FMfavTable WHERE id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (id == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, id);
-    }
+    _statement.bindString(_argIndex, id);
     __db.beginTransaction();
     try {
       final int _result = _statement.executeUpdateDelete();
@@ -142,6 +92,20 @@ public final class FMfav_Dao_Impl implements FMfav_Dao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private FMfavTable __entityCursorConverter_FMfavTable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfCity_id = CursorUtil.getColumnIndexOrThrow(cursor, "city_id");
+    final int _cursorIndexOfCountry_id = CursorUtil.getColumnIndexOrThrow(cursor, "country_id");
+    final int _cursorIndexOfFm_image = CursorUtil.getColumnIndexOrThrow(cursor, "fm_image");
+    final int _cursorIndexOfFm_name = CursorUtil.getColumnIndexOrThrow(cursor, "fm_name");
+    final int _cursorIndexOfFm_streaming_url = CursorUtil.getColumnIndexOrThrow(cursor, "fm_streaming_url");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfLanguage_code = CursorUtil.getColumnIndexOrThrow(cursor, "language_code");
+    final int _cursorIndexOfLanguage_id = CursorUtil.getColumnIndexOrThrow(cursor, "language_id");
+    final int _cursorIndexOfState_id = CursorUtil.getColumnIndexOrThrow(cursor, "state_id");
+    final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+    return new FMfavTable(cursor.getString(_cursorIndexOfCity_id), cursor.getString(_cursorIndexOfCountry_id), cursor.getString(_cursorIndexOfFm_image), cursor.getString(_cursorIndexOfFm_name), cursor.getString(_cursorIndexOfFm_streaming_url), cursor.getString(_cursorIndexOfId), cursor.getString(_cursorIndexOfLanguage_code), cursor.getString(_cursorIndexOfLanguage_id), cursor.getString(_cursorIndexOfState_id), cursor.getInt(_cursorIndexOfP_id));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,36 +32,12 @@ public final class VideoDao_Impl implements VideoDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final Video entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getVideo_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getVideo_id());
-        }
-        if (entity.getVideo_thumb_img_url() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getVideo_thumb_img_url());
-        }
-        if (entity.getVideo_title() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getVideo_title());
-        }
-        if (entity.getVideo_url() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getVideo_url());
-        }
-        if (entity.getVideo_type() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getVideo_type());
-        }
-        if (entity.getVideo_duration() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getVideo_duration());
-        }
+        statement.bindString(2, entity.getVideo_id());
+        statement.bindString(3, entity.getVideo_thumb_img_url());
+        statement.bindString(4, entity.getVideo_title());
+        statement.bindString(5, entity.getVideo_url());
+        statement.bindString(6, entity.getVideo_type());
+        statement.bindString(7, entity.getVideo_duration());
       }
     };
   }
@@ -85,17 +61,10 @@ public final class VideoDao_Impl implements VideoDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfVideo_id = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
-      final int _cursorIndexOfVideo_thumb_img_url = CursorUtil.getColumnIndexOrThrow(_cursor, "video_thumb_img_url");
-      final int _cursorIndexOfVideo_title = CursorUtil.getColumnIndexOrThrow(_cursor, "video_title");
-      final int _cursorIndexOfVideo_url = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
-      final int _cursorIndexOfVideo_type = CursorUtil.getColumnIndexOrThrow(_cursor, "video_type");
-      final int _cursorIndexOfVideo_duration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
       final List<Video> _result = new ArrayList<Video>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Video _item;
-        _item = new Video(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfVideo_id) ? null : _cursor.getString(_cursorIndexOfVideo_id), _cursor.isNull(_cursorIndexOfVideo_thumb_img_url) ? null : _cursor.getString(_cursorIndexOfVideo_thumb_img_url), _cursor.isNull(_cursorIndexOfVideo_title) ? null : _cursor.getString(_cursorIndexOfVideo_title), _cursor.isNull(_cursorIndexOfVideo_url) ? null : _cursor.getString(_cursorIndexOfVideo_url), _cursor.isNull(_cursorIndexOfVideo_type) ? null : _cursor.getString(_cursorIndexOfVideo_type), _cursor.isNull(_cursorIndexOfVideo_duration) ? null : _cursor.getString(_cursorIndexOfVideo_duration));
+        _item = __entityCursorConverter_Video(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -110,11 +79,7 @@ public final class VideoDao_Impl implements VideoDao {
     final String _sql = "SELECT COUNT(*) FROM Video WHERE video_url = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (url == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, url);
-    }
+    _statement.bindString(_argIndex, url);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -139,11 +104,7 @@ public final class VideoDao_Impl implements VideoDao {
     final String _sql = "DELETE FROM Video WHERE video_url = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (url == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, url);
-    }
+    _statement.bindString(_argIndex, url);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -151,6 +112,17 @@ public final class VideoDao_Impl implements VideoDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private Video __entityCursorConverter_Video(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfVideo_id = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+    final int _cursorIndexOfVideo_thumb_img_url = CursorUtil.getColumnIndexOrThrow(cursor, "video_thumb_img_url");
+    final int _cursorIndexOfVideo_title = CursorUtil.getColumnIndexOrThrow(cursor, "video_title");
+    final int _cursorIndexOfVideo_url = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+    final int _cursorIndexOfVideo_type = CursorUtil.getColumnIndexOrThrow(cursor, "video_type");
+    final int _cursorIndexOfVideo_duration = CursorUtil.getColumnIndexOrThrow(cursor, "video_duration");
+    return new Video(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfVideo_id), cursor.getString(_cursorIndexOfVideo_thumb_img_url), cursor.getString(_cursorIndexOfVideo_title), cursor.getString(_cursorIndexOfVideo_url), cursor.getString(_cursorIndexOfVideo_type), cursor.getString(_cursorIndexOfVideo_duration));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -37,11 +37,7 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
         statement.bindLong(4, entity.getMinite());
         final int _tmp_5 = entity.isAlarmActive() ? 1 : 0;
         statement.bindLong(5, _tmp_5);
-        if (entity.getAlarmTitle() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getAlarmTitle());
-        }
+        statement.bindString(6, entity.getAlarmTitle());
         final int _tmp_7 = entity.isSnoozeEnable() ? 1 : 0;
         statement.bindLong(7, _tmp_7);
         statement.bindLong(8, entity.getSnoozeTime());
@@ -63,11 +59,7 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
         statement.bindLong(16, _tmp_16);
         statement.bindLong(17, entity.getEmpojiIndex());
         statement.bindLong(18, entity.getSetBeforeNotification());
-        if (entity.getAlarmSound() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getAlarmSound());
-        }
+        statement.bindString(19, entity.getAlarmSound());
         final int _tmp_20 = entity.isVibrationEnable() ? 1 : 0;
         statement.bindLong(20, _tmp_20);
       }
@@ -111,30 +103,10 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
-      final int _cursorIndexOfMinite = CursorUtil.getColumnIndexOrThrow(_cursor, "minite");
-      final int _cursorIndexOfIsAlarmActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isAlarmActive");
-      final int _cursorIndexOfAlarmTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmTitle");
-      final int _cursorIndexOfIsSnoozeEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isSnoozeEnable");
-      final int _cursorIndexOfSnoozeTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeTime");
-      final int _cursorIndexOfIsRepeatEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isRepeatEnable");
-      final int _cursorIndexOfMon = CursorUtil.getColumnIndexOrThrow(_cursor, "mon");
-      final int _cursorIndexOfTue = CursorUtil.getColumnIndexOrThrow(_cursor, "tue");
-      final int _cursorIndexOfWed = CursorUtil.getColumnIndexOrThrow(_cursor, "wed");
-      final int _cursorIndexOfThu = CursorUtil.getColumnIndexOrThrow(_cursor, "thu");
-      final int _cursorIndexOfFri = CursorUtil.getColumnIndexOrThrow(_cursor, "fri");
-      final int _cursorIndexOfSat = CursorUtil.getColumnIndexOrThrow(_cursor, "sat");
-      final int _cursorIndexOfSun = CursorUtil.getColumnIndexOrThrow(_cursor, "sun");
-      final int _cursorIndexOfEmpojiIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "empojiIndex");
-      final int _cursorIndexOfSetBeforeNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "setBeforeNotification");
-      final int _cursorIndexOfAlarmSound = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmSound");
-      final int _cursorIndexOfIsVibrationEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isVibrationEnable");
       final List<alarmclockentity> _result = new ArrayList<alarmclockentity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final alarmclockentity _item;
-        _item = new alarmclockentity(_cursor.getInt(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfHour), _cursor.getInt(_cursorIndexOfMinite), _cursor.getInt(_cursorIndexOfIsAlarmActive) != 0, _cursor.isNull(_cursorIndexOfAlarmTitle) ? null : _cursor.getString(_cursorIndexOfAlarmTitle), _cursor.getInt(_cursorIndexOfIsSnoozeEnable) != 0, _cursor.getInt(_cursorIndexOfSnoozeTime), _cursor.getInt(_cursorIndexOfIsRepeatEnable) != 0, _cursor.getInt(_cursorIndexOfMon) != 0, _cursor.getInt(_cursorIndexOfTue) != 0, _cursor.getInt(_cursorIndexOfWed) != 0, _cursor.getInt(_cursorIndexOfThu) != 0, _cursor.getInt(_cursorIndexOfFri) != 0, _cursor.getInt(_cursorIndexOfSat) != 0, _cursor.getInt(_cursorIndexOfSun) != 0, _cursor.getInt(_cursorIndexOfEmpojiIndex), _cursor.getInt(_cursorIndexOfSetBeforeNotification), _cursor.isNull(_cursorIndexOfAlarmSound) ? null : _cursor.getString(_cursorIndexOfAlarmSound), _cursor.getInt(_cursorIndexOfIsVibrationEnable) != 0);
+        _item = __entityCursorConverter_alarmclockentity(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -153,30 +125,10 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
-      final int _cursorIndexOfMinite = CursorUtil.getColumnIndexOrThrow(_cursor, "minite");
-      final int _cursorIndexOfIsAlarmActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isAlarmActive");
-      final int _cursorIndexOfAlarmTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmTitle");
-      final int _cursorIndexOfIsSnoozeEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isSnoozeEnable");
-      final int _cursorIndexOfSnoozeTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeTime");
-      final int _cursorIndexOfIsRepeatEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isRepeatEnable");
-      final int _cursorIndexOfMon = CursorUtil.getColumnIndexOrThrow(_cursor, "mon");
-      final int _cursorIndexOfTue = CursorUtil.getColumnIndexOrThrow(_cursor, "tue");
-      final int _cursorIndexOfWed = CursorUtil.getColumnIndexOrThrow(_cursor, "wed");
-      final int _cursorIndexOfThu = CursorUtil.getColumnIndexOrThrow(_cursor, "thu");
-      final int _cursorIndexOfFri = CursorUtil.getColumnIndexOrThrow(_cursor, "fri");
-      final int _cursorIndexOfSat = CursorUtil.getColumnIndexOrThrow(_cursor, "sat");
-      final int _cursorIndexOfSun = CursorUtil.getColumnIndexOrThrow(_cursor, "sun");
-      final int _cursorIndexOfEmpojiIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "empojiIndex");
-      final int _cursorIndexOfSetBeforeNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "setBeforeNotification");
-      final int _cursorIndexOfAlarmSound = CursorUtil.getColumnIndexOrThrow(_cursor, "alarmSound");
-      final int _cursorIndexOfIsVibrationEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "isVibrationEnable");
       final alarmclockentity _result;
       if (_cursor.moveToFirst()) {
         final alarmclockentity _item;
-        _item = new alarmclockentity(_cursor.getInt(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfHour), _cursor.getInt(_cursorIndexOfMinite), _cursor.getInt(_cursorIndexOfIsAlarmActive) != 0, _cursor.isNull(_cursorIndexOfAlarmTitle) ? null : _cursor.getString(_cursorIndexOfAlarmTitle), _cursor.getInt(_cursorIndexOfIsSnoozeEnable) != 0, _cursor.getInt(_cursorIndexOfSnoozeTime), _cursor.getInt(_cursorIndexOfIsRepeatEnable) != 0, _cursor.getInt(_cursorIndexOfMon) != 0, _cursor.getInt(_cursorIndexOfTue) != 0, _cursor.getInt(_cursorIndexOfWed) != 0, _cursor.getInt(_cursorIndexOfThu) != 0, _cursor.getInt(_cursorIndexOfFri) != 0, _cursor.getInt(_cursorIndexOfSat) != 0, _cursor.getInt(_cursorIndexOfSun) != 0, _cursor.getInt(_cursorIndexOfEmpojiIndex), _cursor.getInt(_cursorIndexOfSetBeforeNotification), _cursor.isNull(_cursorIndexOfAlarmSound) ? null : _cursor.getString(_cursorIndexOfAlarmSound), _cursor.getInt(_cursorIndexOfIsVibrationEnable) != 0);
+        _item = __entityCursorConverter_alarmclockentity(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -186,6 +138,30 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private alarmclockentity __entityCursorConverter_alarmclockentity(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
+    final int _cursorIndexOfMinite = CursorUtil.getColumnIndexOrThrow(cursor, "minite");
+    final int _cursorIndexOfIsAlarmActive = CursorUtil.getColumnIndexOrThrow(cursor, "isAlarmActive");
+    final int _cursorIndexOfAlarmTitle = CursorUtil.getColumnIndexOrThrow(cursor, "alarmTitle");
+    final int _cursorIndexOfIsSnoozeEnable = CursorUtil.getColumnIndexOrThrow(cursor, "isSnoozeEnable");
+    final int _cursorIndexOfSnoozeTime = CursorUtil.getColumnIndexOrThrow(cursor, "snoozeTime");
+    final int _cursorIndexOfIsRepeatEnable = CursorUtil.getColumnIndexOrThrow(cursor, "isRepeatEnable");
+    final int _cursorIndexOfMon = CursorUtil.getColumnIndexOrThrow(cursor, "mon");
+    final int _cursorIndexOfTue = CursorUtil.getColumnIndexOrThrow(cursor, "tue");
+    final int _cursorIndexOfWed = CursorUtil.getColumnIndexOrThrow(cursor, "wed");
+    final int _cursorIndexOfThu = CursorUtil.getColumnIndexOrThrow(cursor, "thu");
+    final int _cursorIndexOfFri = CursorUtil.getColumnIndexOrThrow(cursor, "fri");
+    final int _cursorIndexOfSat = CursorUtil.getColumnIndexOrThrow(cursor, "sat");
+    final int _cursorIndexOfSun = CursorUtil.getColumnIndexOrThrow(cursor, "sun");
+    final int _cursorIndexOfEmpojiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "empojiIndex");
+    final int _cursorIndexOfSetBeforeNotification = CursorUtil.getColumnIndexOrThrow(cursor, "setBeforeNotification");
+    final int _cursorIndexOfAlarmSound = CursorUtil.getColumnIndexOrThrow(cursor, "alarmSound");
+    final int _cursorIndexOfIsVibrationEnable = CursorUtil.getColumnIndexOrThrow(cursor, "isVibrationEnable");
+    return new alarmclockentity(cursor.getInt(_cursorIndexOfId), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfHour), cursor.getInt(_cursorIndexOfMinite), cursor.getInt(_cursorIndexOfIsAlarmActive) != 0, cursor.getString(_cursorIndexOfAlarmTitle), cursor.getInt(_cursorIndexOfIsSnoozeEnable) != 0, cursor.getInt(_cursorIndexOfSnoozeTime), cursor.getInt(_cursorIndexOfIsRepeatEnable) != 0, cursor.getInt(_cursorIndexOfMon) != 0, cursor.getInt(_cursorIndexOfTue) != 0, cursor.getInt(_cursorIndexOfWed) != 0, cursor.getInt(_cursorIndexOfThu) != 0, cursor.getInt(_cursorIndexOfFri) != 0, cursor.getInt(_cursorIndexOfSat) != 0, cursor.getInt(_cursorIndexOfSun) != 0, cursor.getInt(_cursorIndexOfEmpojiIndex), cursor.getInt(_cursorIndexOfSetBeforeNotification), cursor.getString(_cursorIndexOfAlarmSound), cursor.getInt(_cursorIndexOfIsVibrationEnable) != 0);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -33,22 +33,10 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, final calendar_notes entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getDate());
-        if (entity.getMonth() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getMonth());
-        }
+        statement.bindString(3, entity.getMonth());
         statement.bindLong(4, entity.getYear());
-        if (entity.getTitle() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getTitle());
-        }
-        if (entity.getNote() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getNote());
-        }
+        statement.bindString(5, entity.getTitle());
+        statement.bindString(6, entity.getNote());
         statement.bindLong(7, entity.getTimeStamp());
       }
     };
@@ -90,25 +78,14 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, year);
     _argIndex = 2;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
+    _statement.bindString(_argIndex, month);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
-      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
-      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<calendar_notes> _result = new ArrayList<calendar_notes>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final calendar_notes _item;
-        _item = new calendar_notes(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfDate), _cursor.isNull(_cursorIndexOfMonth) ? null : _cursor.getString(_cursorIndexOfMonth), _cursor.getInt(_cursorIndexOfYear), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfTimeStamp));
+        _item = __entityCursorConverter_calendar_notes(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -116,6 +93,17 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private calendar_notes __entityCursorConverter_calendar_notes(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+    final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(cursor, "month");
+    final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+    final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "timeStamp");
+    return new calendar_notes(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfDate), cursor.getString(_cursorIndexOfMonth), cursor.getInt(_cursorIndexOfYear), cursor.getString(_cursorIndexOfTitle), cursor.getString(_cursorIndexOfNote), cursor.getLong(_cursorIndexOfTimeStamp));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -35,31 +35,11 @@ public final class church_laws_dao_Impl implements church_laws_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final church_laws entity) {
         statement.bindLong(1, entity.getP_id());
-        if (entity.getId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getId());
-        }
-        if (entity.getLaw_description() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getLaw_description());
-        }
-        if (entity.getLaw_detail_image() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getLaw_detail_image());
-        }
-        if (entity.getLaw_name() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getLaw_name());
-        }
-        if (entity.getLaw_thumb_image() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getLaw_thumb_image());
-        }
+        statement.bindString(2, entity.getId());
+        statement.bindString(3, entity.getLaw_description());
+        statement.bindString(4, entity.getLaw_detail_image());
+        statement.bindString(5, entity.getLaw_name());
+        statement.bindString(6, entity.getLaw_thumb_image());
         statement.bindLong(7, entity.is_fav());
       }
     };
@@ -73,31 +53,11 @@ public final class church_laws_dao_Impl implements church_laws_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final church_laws entity) {
         statement.bindLong(1, entity.getP_id());
-        if (entity.getId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getId());
-        }
-        if (entity.getLaw_description() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getLaw_description());
-        }
-        if (entity.getLaw_detail_image() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getLaw_detail_image());
-        }
-        if (entity.getLaw_name() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getLaw_name());
-        }
-        if (entity.getLaw_thumb_image() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getLaw_thumb_image());
-        }
+        statement.bindString(2, entity.getId());
+        statement.bindString(3, entity.getLaw_description());
+        statement.bindString(4, entity.getLaw_detail_image());
+        statement.bindString(5, entity.getLaw_name());
+        statement.bindString(6, entity.getLaw_thumb_image());
         statement.bindLong(7, entity.is_fav());
         statement.bindLong(8, entity.getP_id());
       }
@@ -135,17 +95,10 @@ public final class church_laws_dao_Impl implements church_laws_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLaw_description = CursorUtil.getColumnIndexOrThrow(_cursor, "law_description");
-      final int _cursorIndexOfLaw_detail_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_detail_image");
-      final int _cursorIndexOfLaw_name = CursorUtil.getColumnIndexOrThrow(_cursor, "law_name");
-      final int _cursorIndexOfLaw_thumb_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_thumb_image");
-      final int _cursorIndexOfIs_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
       final List<church_laws> _result = new ArrayList<church_laws>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final church_laws _item;
-        _item = new church_laws(_cursor.getInt(_cursorIndexOfP_id), _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLaw_description) ? null : _cursor.getString(_cursorIndexOfLaw_description), _cursor.isNull(_cursorIndexOfLaw_detail_image) ? null : _cursor.getString(_cursorIndexOfLaw_detail_image), _cursor.isNull(_cursorIndexOfLaw_name) ? null : _cursor.getString(_cursorIndexOfLaw_name), _cursor.isNull(_cursorIndexOfLaw_thumb_image) ? null : _cursor.getString(_cursorIndexOfLaw_thumb_image), _cursor.getInt(_cursorIndexOfIs_fav));
+        _item = __entityCursorConverter_church_laws(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -162,17 +115,10 @@ public final class church_laws_dao_Impl implements church_laws_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLaw_description = CursorUtil.getColumnIndexOrThrow(_cursor, "law_description");
-      final int _cursorIndexOfLaw_detail_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_detail_image");
-      final int _cursorIndexOfLaw_name = CursorUtil.getColumnIndexOrThrow(_cursor, "law_name");
-      final int _cursorIndexOfLaw_thumb_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_thumb_image");
-      final int _cursorIndexOfIs_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
       final List<church_laws> _result = new ArrayList<church_laws>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final church_laws _item;
-        _item = new church_laws(_cursor.getInt(_cursorIndexOfP_id), _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLaw_description) ? null : _cursor.getString(_cursorIndexOfLaw_description), _cursor.isNull(_cursorIndexOfLaw_detail_image) ? null : _cursor.getString(_cursorIndexOfLaw_detail_image), _cursor.isNull(_cursorIndexOfLaw_name) ? null : _cursor.getString(_cursorIndexOfLaw_name), _cursor.isNull(_cursorIndexOfLaw_thumb_image) ? null : _cursor.getString(_cursorIndexOfLaw_thumb_image), _cursor.getInt(_cursorIndexOfIs_fav));
+        _item = __entityCursorConverter_church_laws(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -187,25 +133,14 @@ public final class church_laws_dao_Impl implements church_laws_dao {
     final String _sql = "SELECT * FROM church_laws WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (id == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, id);
-    }
+    _statement.bindString(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLaw_description = CursorUtil.getColumnIndexOrThrow(_cursor, "law_description");
-      final int _cursorIndexOfLaw_detail_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_detail_image");
-      final int _cursorIndexOfLaw_name = CursorUtil.getColumnIndexOrThrow(_cursor, "law_name");
-      final int _cursorIndexOfLaw_thumb_image = CursorUtil.getColumnIndexOrThrow(_cursor, "law_thumb_image");
-      final int _cursorIndexOfIs_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fav");
       final church_laws _result;
       if (_cursor.moveToFirst()) {
         final church_laws _item;
-        _item = new church_laws(_cursor.getInt(_cursorIndexOfP_id), _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLaw_description) ? null : _cursor.getString(_cursorIndexOfLaw_description), _cursor.isNull(_cursorIndexOfLaw_detail_image) ? null : _cursor.getString(_cursorIndexOfLaw_detail_image), _cursor.isNull(_cursorIndexOfLaw_name) ? null : _cursor.getString(_cursorIndexOfLaw_name), _cursor.isNull(_cursorIndexOfLaw_thumb_image) ? null : _cursor.getString(_cursorIndexOfLaw_thumb_image), _cursor.getInt(_cursorIndexOfIs_fav));
+        _item = __entityCursorConverter_church_laws(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -215,6 +150,17 @@ public final class church_laws_dao_Impl implements church_laws_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private church_laws __entityCursorConverter_church_laws(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfP_id = CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfLaw_description = CursorUtil.getColumnIndexOrThrow(cursor, "law_description");
+    final int _cursorIndexOfLaw_detail_image = CursorUtil.getColumnIndexOrThrow(cursor, "law_detail_image");
+    final int _cursorIndexOfLaw_name = CursorUtil.getColumnIndexOrThrow(cursor, "law_name");
+    final int _cursorIndexOfLaw_thumb_image = CursorUtil.getColumnIndexOrThrow(cursor, "law_thumb_image");
+    final int _cursorIndexOfIs_fav = CursorUtil.getColumnIndexOrThrow(cursor, "is_fav");
+    return new church_laws(cursor.getInt(_cursorIndexOfP_id), cursor.getString(_cursorIndexOfId), cursor.getString(_cursorIndexOfLaw_description), cursor.getString(_cursorIndexOfLaw_detail_image), cursor.getString(_cursorIndexOfLaw_name), cursor.getString(_cursorIndexOfLaw_thumb_image), cursor.getInt(_cursorIndexOfIs_fav));
   }
 
   public static List<Class<?>> getRequiredConverters() {

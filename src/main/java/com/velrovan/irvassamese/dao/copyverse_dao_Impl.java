@@ -35,16 +35,8 @@ public final class copyverse_dao_Impl implements copyverse_dao {
         statement.bindLong(2, entity.getBook_num());
         statement.bindLong(3, entity.getChapter_num());
         statement.bindLong(4, entity.getVerse_num());
-        if (entity.getContent() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getContent());
-        }
-        if (entity.getVerse_color() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getVerse_color());
-        }
+        statement.bindString(5, entity.getContent());
+        statement.bindString(6, entity.getVerse_color());
       }
     };
   }
@@ -68,16 +60,10 @@ public final class copyverse_dao_Impl implements copyverse_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
-      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-      final int _cursorIndexOfVerse_color = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_color");
       final List<copyVerse> _result = new ArrayList<copyVerse>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final copyVerse _item;
-        _item = new copyVerse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent), _cursor.isNull(_cursorIndexOfVerse_color) ? null : _cursor.getString(_cursorIndexOfVerse_color));
+        _item = __entityCursorConverter_copyVerse(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -119,6 +105,16 @@ public final class copyverse_dao_Impl implements copyverse_dao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private copyVerse __entityCursorConverter_copyVerse(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(cursor, "book_num");
+    final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_num");
+    final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(cursor, "verse_num");
+    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+    final int _cursorIndexOfVerse_color = CursorUtil.getColumnIndexOrThrow(cursor, "verse_color");
+    return new copyVerse(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBook_num), cursor.getInt(_cursorIndexOfChapter_num), cursor.getInt(_cursorIndexOfVerse_num), cursor.getString(_cursorIndexOfContent), cursor.getString(_cursorIndexOfVerse_color));
   }
 
   public static List<Class<?>> getRequiredConverters() {

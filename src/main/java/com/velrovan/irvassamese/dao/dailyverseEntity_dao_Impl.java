@@ -32,114 +32,30 @@ public final class dailyverseEntity_dao_Impl implements dailyverseEntity_dao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, final dailyverseEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getAft_verse_enable());
-        if (entity.getBook_number_aft() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBook_number_aft());
-        }
-        if (entity.getBook_number_eve() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getBook_number_eve());
-        }
-        if (entity.getBook_number_mrg() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getBook_number_mrg());
-        }
-        if (entity.getChapter_number_aft() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getChapter_number_aft());
-        }
-        if (entity.getChapter_number_eve() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getChapter_number_eve());
-        }
-        if (entity.getChapter_number_mrg() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getChapter_number_mrg());
-        }
+        statement.bindString(3, entity.getBook_number_aft());
+        statement.bindString(4, entity.getBook_number_eve());
+        statement.bindString(5, entity.getBook_number_mrg());
+        statement.bindString(6, entity.getChapter_number_aft());
+        statement.bindString(7, entity.getChapter_number_eve());
+        statement.bindString(8, entity.getChapter_number_mrg());
         statement.bindLong(9, entity.getCreated_at());
-        if (entity.getDate_at() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getDate_at());
-        }
-        if (entity.getEnd_verse_number_aft() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getEnd_verse_number_aft());
-        }
-        if (entity.getEnd_verse_number_eve() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getEnd_verse_number_eve());
-        }
-        if (entity.getEnd_verse_number_mrg() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getEnd_verse_number_mrg());
-        }
+        statement.bindString(10, entity.getDate_at());
+        statement.bindString(11, entity.getEnd_verse_number_aft());
+        statement.bindString(12, entity.getEnd_verse_number_eve());
+        statement.bindString(13, entity.getEnd_verse_number_mrg());
         statement.bindLong(14, entity.getEve_verse_enable());
-        if (entity.getS_id() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getS_id());
-        }
+        statement.bindString(15, entity.getS_id());
         statement.bindLong(16, entity.getMrg_verse_enable());
-        if (entity.getStart_verse_number_aft() == null) {
-          statement.bindNull(17);
-        } else {
-          statement.bindString(17, entity.getStart_verse_number_aft());
-        }
-        if (entity.getStart_verse_number_eve() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getStart_verse_number_eve());
-        }
-        if (entity.getStart_verse_number_mrg() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getStart_verse_number_mrg());
-        }
-        if (entity.getUpdate_version() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getUpdate_version());
-        }
-        if (entity.getMorningverse() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getMorningverse());
-        }
-        if (entity.getMorningBookDetails() == null) {
-          statement.bindNull(22);
-        } else {
-          statement.bindString(22, entity.getMorningBookDetails());
-        }
-        if (entity.getAfterNoonVerse() == null) {
-          statement.bindNull(23);
-        } else {
-          statement.bindString(23, entity.getAfterNoonVerse());
-        }
-        if (entity.getAfterNoonBookDetails() == null) {
-          statement.bindNull(24);
-        } else {
-          statement.bindString(24, entity.getAfterNoonBookDetails());
-        }
-        if (entity.getEveningVerse() == null) {
-          statement.bindNull(25);
-        } else {
-          statement.bindString(25, entity.getEveningVerse());
-        }
-        if (entity.getEveningBookDetails() == null) {
-          statement.bindNull(26);
-        } else {
-          statement.bindString(26, entity.getEveningBookDetails());
-        }
+        statement.bindString(17, entity.getStart_verse_number_aft());
+        statement.bindString(18, entity.getStart_verse_number_eve());
+        statement.bindString(19, entity.getStart_verse_number_mrg());
+        statement.bindString(20, entity.getUpdate_version());
+        statement.bindString(21, entity.getMorningverse());
+        statement.bindString(22, entity.getMorningBookDetails());
+        statement.bindString(23, entity.getAfterNoonVerse());
+        statement.bindString(24, entity.getAfterNoonBookDetails());
+        statement.bindString(25, entity.getEveningVerse());
+        statement.bindString(26, entity.getEveningBookDetails());
       }
     };
   }
@@ -161,44 +77,14 @@ public final class dailyverseEntity_dao_Impl implements dailyverseEntity_dao {
     final String _sql = "SELECT * FROM dailyverseEntity WHERE date_at = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (date == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, date);
-    }
+    _statement.bindString(_argIndex, date);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfAft_verse_enable = CursorUtil.getColumnIndexOrThrow(_cursor, "aft_verse_enable");
-      final int _cursorIndexOfBook_number_aft = CursorUtil.getColumnIndexOrThrow(_cursor, "book_number_aft");
-      final int _cursorIndexOfBook_number_eve = CursorUtil.getColumnIndexOrThrow(_cursor, "book_number_eve");
-      final int _cursorIndexOfBook_number_mrg = CursorUtil.getColumnIndexOrThrow(_cursor, "book_number_mrg");
-      final int _cursorIndexOfChapter_number_aft = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_number_aft");
-      final int _cursorIndexOfChapter_number_eve = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_number_eve");
-      final int _cursorIndexOfChapter_number_mrg = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_number_mrg");
-      final int _cursorIndexOfCreated_at = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
-      final int _cursorIndexOfDate_at = CursorUtil.getColumnIndexOrThrow(_cursor, "date_at");
-      final int _cursorIndexOfEnd_verse_number_aft = CursorUtil.getColumnIndexOrThrow(_cursor, "end_verse_number_aft");
-      final int _cursorIndexOfEnd_verse_number_eve = CursorUtil.getColumnIndexOrThrow(_cursor, "end_verse_number_eve");
-      final int _cursorIndexOfEnd_verse_number_mrg = CursorUtil.getColumnIndexOrThrow(_cursor, "end_verse_number_mrg");
-      final int _cursorIndexOfEve_verse_enable = CursorUtil.getColumnIndexOrThrow(_cursor, "eve_verse_enable");
-      final int _cursorIndexOfS_id = CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
-      final int _cursorIndexOfMrg_verse_enable = CursorUtil.getColumnIndexOrThrow(_cursor, "mrg_verse_enable");
-      final int _cursorIndexOfStart_verse_number_aft = CursorUtil.getColumnIndexOrThrow(_cursor, "start_verse_number_aft");
-      final int _cursorIndexOfStart_verse_number_eve = CursorUtil.getColumnIndexOrThrow(_cursor, "start_verse_number_eve");
-      final int _cursorIndexOfStart_verse_number_mrg = CursorUtil.getColumnIndexOrThrow(_cursor, "start_verse_number_mrg");
-      final int _cursorIndexOfUpdate_version = CursorUtil.getColumnIndexOrThrow(_cursor, "update_version");
-      final int _cursorIndexOfMorningverse = CursorUtil.getColumnIndexOrThrow(_cursor, "morningverse");
-      final int _cursorIndexOfMorningBookDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "MorningBookDetails");
-      final int _cursorIndexOfAfterNoonVerse = CursorUtil.getColumnIndexOrThrow(_cursor, "AfterNoonVerse");
-      final int _cursorIndexOfAfterNoonBookDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "AfterNoonBookDetails");
-      final int _cursorIndexOfEveningVerse = CursorUtil.getColumnIndexOrThrow(_cursor, "EveningVerse");
-      final int _cursorIndexOfEveningBookDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "EveningBookDetails");
       final dailyverseEntity _result;
       if (_cursor.moveToFirst()) {
         final dailyverseEntity _item;
-        _item = new dailyverseEntity(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfAft_verse_enable), _cursor.isNull(_cursorIndexOfBook_number_aft) ? null : _cursor.getString(_cursorIndexOfBook_number_aft), _cursor.isNull(_cursorIndexOfBook_number_eve) ? null : _cursor.getString(_cursorIndexOfBook_number_eve), _cursor.isNull(_cursorIndexOfBook_number_mrg) ? null : _cursor.getString(_cursorIndexOfBook_number_mrg), _cursor.isNull(_cursorIndexOfChapter_number_aft) ? null : _cursor.getString(_cursorIndexOfChapter_number_aft), _cursor.isNull(_cursorIndexOfChapter_number_eve) ? null : _cursor.getString(_cursorIndexOfChapter_number_eve), _cursor.isNull(_cursorIndexOfChapter_number_mrg) ? null : _cursor.getString(_cursorIndexOfChapter_number_mrg), _cursor.getLong(_cursorIndexOfCreated_at), _cursor.isNull(_cursorIndexOfDate_at) ? null : _cursor.getString(_cursorIndexOfDate_at), _cursor.isNull(_cursorIndexOfEnd_verse_number_aft) ? null : _cursor.getString(_cursorIndexOfEnd_verse_number_aft), _cursor.isNull(_cursorIndexOfEnd_verse_number_eve) ? null : _cursor.getString(_cursorIndexOfEnd_verse_number_eve), _cursor.isNull(_cursorIndexOfEnd_verse_number_mrg) ? null : _cursor.getString(_cursorIndexOfEnd_verse_number_mrg), _cursor.getInt(_cursorIndexOfEve_verse_enable), _cursor.isNull(_cursorIndexOfS_id) ? null : _cursor.getString(_cursorIndexOfS_id), _cursor.getInt(_cursorIndexOfMrg_verse_enable), _cursor.isNull(_cursorIndexOfStart_verse_number_aft) ? null : _cursor.getString(_cursorIndexOfStart_verse_number_aft), _cursor.isNull(_cursorIndexOfStart_verse_number_eve) ? null : _cursor.getString(_cursorIndexOfStart_verse_number_eve), _cursor.isNull(_cursorIndexOfStart_verse_number_mrg) ? null : _cursor.getString(_cursorIndexOfStart_verse_number_mrg), _cursor.isNull(_cursorIndexOfUpdate_version) ? null : _cursor.getString(_cursorIndexOfUpdate_version), _cursor.isNull(_cursorIndexOfMorningverse) ? null : _cursor.getString(_cursorIndexOfMorningverse), _cursor.isNull(_cursorIndexOfMorningBookDetails) ? null : _cursor.getString(_cursorIndexOfMorningBookDetails), _cursor.isNull(_cursorIndexOfAfterNoonVerse) ? null : _cursor.getString(_cursorIndexOfAfterNoonVerse), _cursor.isNull(_cursorIndexOfAfterNoonBookDetails) ? null : _cursor.getString(_cursorIndexOfAfterNoonBookDetails), _cursor.isNull(_cursorIndexOfEveningVerse) ? null : _cursor.getString(_cursorIndexOfEveningVerse), _cursor.isNull(_cursorIndexOfEveningBookDetails) ? null : _cursor.getString(_cursorIndexOfEveningBookDetails));
+        _item = __entityCursorConverter_dailyverseEntity(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -216,11 +102,7 @@ public final class dailyverseEntity_dao_Impl implements dailyverseEntity_dao {
     final String _sql = "DELETE FROM dailyverseEntity WHERE date_at = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (date == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, date);
-    }
+    _statement.bindString(_argIndex, date);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -228,6 +110,36 @@ public final class dailyverseEntity_dao_Impl implements dailyverseEntity_dao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private dailyverseEntity __entityCursorConverter_dailyverseEntity(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfAft_verse_enable = CursorUtil.getColumnIndexOrThrow(cursor, "aft_verse_enable");
+    final int _cursorIndexOfBook_number_aft = CursorUtil.getColumnIndexOrThrow(cursor, "book_number_aft");
+    final int _cursorIndexOfBook_number_eve = CursorUtil.getColumnIndexOrThrow(cursor, "book_number_eve");
+    final int _cursorIndexOfBook_number_mrg = CursorUtil.getColumnIndexOrThrow(cursor, "book_number_mrg");
+    final int _cursorIndexOfChapter_number_aft = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_number_aft");
+    final int _cursorIndexOfChapter_number_eve = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_number_eve");
+    final int _cursorIndexOfChapter_number_mrg = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_number_mrg");
+    final int _cursorIndexOfCreated_at = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+    final int _cursorIndexOfDate_at = CursorUtil.getColumnIndexOrThrow(cursor, "date_at");
+    final int _cursorIndexOfEnd_verse_number_aft = CursorUtil.getColumnIndexOrThrow(cursor, "end_verse_number_aft");
+    final int _cursorIndexOfEnd_verse_number_eve = CursorUtil.getColumnIndexOrThrow(cursor, "end_verse_number_eve");
+    final int _cursorIndexOfEnd_verse_number_mrg = CursorUtil.getColumnIndexOrThrow(cursor, "end_verse_number_mrg");
+    final int _cursorIndexOfEve_verse_enable = CursorUtil.getColumnIndexOrThrow(cursor, "eve_verse_enable");
+    final int _cursorIndexOfS_id = CursorUtil.getColumnIndexOrThrow(cursor, "s_id");
+    final int _cursorIndexOfMrg_verse_enable = CursorUtil.getColumnIndexOrThrow(cursor, "mrg_verse_enable");
+    final int _cursorIndexOfStart_verse_number_aft = CursorUtil.getColumnIndexOrThrow(cursor, "start_verse_number_aft");
+    final int _cursorIndexOfStart_verse_number_eve = CursorUtil.getColumnIndexOrThrow(cursor, "start_verse_number_eve");
+    final int _cursorIndexOfStart_verse_number_mrg = CursorUtil.getColumnIndexOrThrow(cursor, "start_verse_number_mrg");
+    final int _cursorIndexOfUpdate_version = CursorUtil.getColumnIndexOrThrow(cursor, "update_version");
+    final int _cursorIndexOfMorningverse = CursorUtil.getColumnIndexOrThrow(cursor, "morningverse");
+    final int _cursorIndexOfMorningBookDetails = CursorUtil.getColumnIndexOrThrow(cursor, "MorningBookDetails");
+    final int _cursorIndexOfAfterNoonVerse = CursorUtil.getColumnIndexOrThrow(cursor, "AfterNoonVerse");
+    final int _cursorIndexOfAfterNoonBookDetails = CursorUtil.getColumnIndexOrThrow(cursor, "AfterNoonBookDetails");
+    final int _cursorIndexOfEveningVerse = CursorUtil.getColumnIndexOrThrow(cursor, "EveningVerse");
+    final int _cursorIndexOfEveningBookDetails = CursorUtil.getColumnIndexOrThrow(cursor, "EveningBookDetails");
+    return new dailyverseEntity(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfAft_verse_enable), cursor.getString(_cursorIndexOfBook_number_aft), cursor.getString(_cursorIndexOfBook_number_eve), cursor.getString(_cursorIndexOfBook_number_mrg), cursor.getString(_cursorIndexOfChapter_number_aft), cursor.getString(_cursorIndexOfChapter_number_eve), cursor.getString(_cursorIndexOfChapter_number_mrg), cursor.getLong(_cursorIndexOfCreated_at), cursor.getString(_cursorIndexOfDate_at), cursor.getString(_cursorIndexOfEnd_verse_number_aft), cursor.getString(_cursorIndexOfEnd_verse_number_eve), cursor.getString(_cursorIndexOfEnd_verse_number_mrg), cursor.getInt(_cursorIndexOfEve_verse_enable), cursor.getString(_cursorIndexOfS_id), cursor.getInt(_cursorIndexOfMrg_verse_enable), cursor.getString(_cursorIndexOfStart_verse_number_aft), cursor.getString(_cursorIndexOfStart_verse_number_eve), cursor.getString(_cursorIndexOfStart_verse_number_mrg), cursor.getString(_cursorIndexOfUpdate_version), cursor.getString(_cursorIndexOfMorningverse), cursor.getString(_cursorIndexOfMorningBookDetails), cursor.getString(_cursorIndexOfAfterNoonVerse), cursor.getString(_cursorIndexOfAfterNoonBookDetails), cursor.getString(_cursorIndexOfEveningVerse), cursor.getString(_cursorIndexOfEveningBookDetails));
   }
 
   public static List<Class<?>> getRequiredConverters() {

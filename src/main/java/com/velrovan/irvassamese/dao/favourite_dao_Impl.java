@@ -32,16 +32,8 @@ public final class favourite_dao_Impl implements favourite_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final Favourite entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getImage_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getImage_id());
-        }
-        if (entity.getFavourite_imageurl() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getFavourite_imageurl());
-        }
+        statement.bindString(2, entity.getImage_id());
+        statement.bindString(3, entity.getFavourite_imageurl());
         statement.bindLong(4, entity.getTimestamp());
       }
     };
@@ -65,11 +57,7 @@ public final class favourite_dao_Impl implements favourite_dao {
     final String _sql = "DELETE FROM Favourite WHERE image_id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (imageId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, imageId);
-    }
+    _statement.bindString(_argIndex, imageId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -86,14 +74,10 @@ public final class favourite_dao_Impl implements favourite_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfImage_id = CursorUtil.getColumnIndexOrThrow(_cursor, "image_id");
-      final int _cursorIndexOfFavourite_imageurl = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite_imageurl");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<Favourite> _result = new ArrayList<Favourite>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Favourite _item;
-        _item = new Favourite(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfImage_id) ? null : _cursor.getString(_cursorIndexOfImage_id), _cursor.isNull(_cursorIndexOfFavourite_imageurl) ? null : _cursor.getString(_cursorIndexOfFavourite_imageurl), _cursor.getLong(_cursorIndexOfTimestamp));
+        _item = __entityCursorConverter_Favourite(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -101,6 +85,14 @@ public final class favourite_dao_Impl implements favourite_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private Favourite __entityCursorConverter_Favourite(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfImage_id = CursorUtil.getColumnIndexOrThrow(cursor, "image_id");
+    final int _cursorIndexOfFavourite_imageurl = CursorUtil.getColumnIndexOrThrow(cursor, "favourite_imageurl");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    return new Favourite(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfImage_id), cursor.getString(_cursorIndexOfFavourite_imageurl), cursor.getLong(_cursorIndexOfTimestamp));
   }
 
   public static List<Class<?>> getRequiredConverters() {

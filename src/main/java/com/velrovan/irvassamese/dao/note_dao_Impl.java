@@ -40,11 +40,7 @@ public final class note_dao_Impl implements note_dao {
         statement.bindLong(2, entity.getBooknum());
         statement.bindLong(3, entity.getChapternum());
         statement.bindLong(4, entity.getVersenum());
-        if (entity.getNote() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getNote());
-        }
+        statement.bindString(5, entity.getNote());
         statement.bindLong(6, entity.getTimestamp());
         statement.bindLong(7, entity.isOnline());
       }
@@ -62,11 +58,7 @@ public final class note_dao_Impl implements note_dao {
         statement.bindLong(2, entity.getBooknum());
         statement.bindLong(3, entity.getChapternum());
         statement.bindLong(4, entity.getVersenum());
-        if (entity.getNote() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getNote());
-        }
+        statement.bindString(5, entity.getNote());
         statement.bindLong(6, entity.getTimestamp());
         statement.bindLong(7, entity.isOnline());
         statement.bindLong(8, entity.getId());
@@ -129,17 +121,10 @@ public final class note_dao_Impl implements note_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "Note");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Note _item;
-        _item = new Note(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_Note(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -162,17 +147,10 @@ public final class note_dao_Impl implements note_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "Note");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Note _item;
-        _item = new Note(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_Note(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -222,6 +200,17 @@ public final class note_dao_Impl implements note_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private Note __entityCursorConverter_Note(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(cursor, "booknum");
+    final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(cursor, "chapternum");
+    final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(cursor, "versenum");
+    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(cursor, "Note");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(cursor, "isOnline");
+    return new Note(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBooknum), cursor.getInt(_cursorIndexOfChapternum), cursor.getInt(_cursorIndexOfVersenum), cursor.getString(_cursorIndexOfNote), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfIsOnline));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,28 +32,12 @@ public final class popupimage_dao_Impl implements popupimage_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final popupimageentity entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCopyright() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCopyright());
-        }
-        if (entity.getImage() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getImage());
-        }
-        if (entity.getImage_id() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getImage_id());
-        }
-        if (entity.getImage_name() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getImage_name());
-        }
-        final int _tmp = entity.isLoaded() ? 1 : 0;
-        statement.bindLong(6, _tmp);
+        statement.bindString(2, entity.getCopyright());
+        statement.bindString(3, entity.getImage());
+        statement.bindString(4, entity.getImage_id());
+        statement.bindString(5, entity.getImage_name());
+        final int _tmp_6 = entity.isLoaded() ? 1 : 0;
+        statement.bindLong(6, _tmp_6);
       }
     };
   }
@@ -77,16 +61,10 @@ public final class popupimage_dao_Impl implements popupimage_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCopyright = CursorUtil.getColumnIndexOrThrow(_cursor, "copyright");
-      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfImage_id = CursorUtil.getColumnIndexOrThrow(_cursor, "image_id");
-      final int _cursorIndexOfImage_name = CursorUtil.getColumnIndexOrThrow(_cursor, "image_name");
-      final int _cursorIndexOfIsLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "isLoaded");
       final List<popupimageentity> _result = new ArrayList<popupimageentity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final popupimageentity _item;
-        _item = new popupimageentity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCopyright) ? null : _cursor.getString(_cursorIndexOfCopyright), _cursor.isNull(_cursorIndexOfImage) ? null : _cursor.getString(_cursorIndexOfImage), _cursor.isNull(_cursorIndexOfImage_id) ? null : _cursor.getString(_cursorIndexOfImage_id), _cursor.isNull(_cursorIndexOfImage_name) ? null : _cursor.getString(_cursorIndexOfImage_name), _cursor.getInt(_cursorIndexOfIsLoaded) != 0);
+        _item = __entityCursorConverter_popupimageentity(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -113,6 +91,16 @@ public final class popupimage_dao_Impl implements popupimage_dao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private popupimageentity __entityCursorConverter_popupimageentity(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCopyright = CursorUtil.getColumnIndexOrThrow(cursor, "copyright");
+    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+    final int _cursorIndexOfImage_id = CursorUtil.getColumnIndexOrThrow(cursor, "image_id");
+    final int _cursorIndexOfImage_name = CursorUtil.getColumnIndexOrThrow(cursor, "image_name");
+    final int _cursorIndexOfIsLoaded = CursorUtil.getColumnIndexOrThrow(cursor, "isLoaded");
+    return new popupimageentity(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCopyright), cursor.getString(_cursorIndexOfImage), cursor.getString(_cursorIndexOfImage_id), cursor.getString(_cursorIndexOfImage_name), cursor.getInt(_cursorIndexOfIsLoaded) != 0);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -31,46 +31,14 @@ public final class textfavourite_dao_Impl implements textfavourite_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final textFavourite entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategoryid() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryid());
-        }
-        if (entity.getText_id() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getText_id());
-        }
-        if (entity.getText() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getText());
-        }
-        if (entity.getAuthor() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getAuthor());
-        }
-        if (entity.getQuotestype() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getQuotestype());
-        }
-        if (entity.getBooknum() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getBooknum());
-        }
-        if (entity.getChapternum() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getChapternum());
-        }
-        if (entity.getVersenum() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getVersenum());
-        }
+        statement.bindString(2, entity.getCategoryid());
+        statement.bindString(3, entity.getText_id());
+        statement.bindString(4, entity.getText());
+        statement.bindString(5, entity.getAuthor());
+        statement.bindString(6, entity.getQuotestype());
+        statement.bindString(7, entity.getBooknum());
+        statement.bindString(8, entity.getChapternum());
+        statement.bindString(9, entity.getVersenum());
         statement.bindLong(10, entity.getBiblecategoryId());
       }
     };
@@ -94,11 +62,7 @@ public final class textfavourite_dao_Impl implements textfavourite_dao {
     final String _sql = "DELETE FROM textFavourite WHERE text_id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (textId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, textId);
-    }
+    _statement.bindString(_argIndex, textId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();

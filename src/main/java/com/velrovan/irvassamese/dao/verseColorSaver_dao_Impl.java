@@ -38,11 +38,7 @@ public final class verseColorSaver_dao_Impl implements verseColorSaver_dao {
         statement.bindLong(2, entity.getBooknum());
         statement.bindLong(3, entity.getChapternum());
         statement.bindLong(4, entity.getVersenum());
-        if (entity.getVerseColor() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getVerseColor());
-        }
+        statement.bindString(5, entity.getVerseColor());
         statement.bindLong(6, entity.getTimestamp());
         statement.bindLong(7, entity.isOnline());
       }
@@ -92,17 +88,10 @@ public final class verseColorSaver_dao_Impl implements verseColorSaver_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfVerseColor = CursorUtil.getColumnIndexOrThrow(_cursor, "verseColor");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<versecolorSaver> _result = new ArrayList<versecolorSaver>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final versecolorSaver _item;
-        _item = new versecolorSaver(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.isNull(_cursorIndexOfVerseColor) ? null : _cursor.getString(_cursorIndexOfVerseColor), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_versecolorSaver(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -123,17 +112,10 @@ public final class verseColorSaver_dao_Impl implements verseColorSaver_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfVerseColor = CursorUtil.getColumnIndexOrThrow(_cursor, "verseColor");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline");
       final List<versecolorSaver> _result = new ArrayList<versecolorSaver>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final versecolorSaver _item;
-        _item = new versecolorSaver(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBooknum), _cursor.getInt(_cursorIndexOfChapternum), _cursor.getInt(_cursorIndexOfVersenum), _cursor.isNull(_cursorIndexOfVerseColor) ? null : _cursor.getString(_cursorIndexOfVerseColor), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfIsOnline));
+        _item = __entityCursorConverter_versecolorSaver(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -183,6 +165,17 @@ public final class verseColorSaver_dao_Impl implements verseColorSaver_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private versecolorSaver __entityCursorConverter_versecolorSaver(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(cursor, "booknum");
+    final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(cursor, "chapternum");
+    final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(cursor, "versenum");
+    final int _cursorIndexOfVerseColor = CursorUtil.getColumnIndexOrThrow(cursor, "verseColor");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfIsOnline = CursorUtil.getColumnIndexOrThrow(cursor, "isOnline");
+    return new versecolorSaver(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBooknum), cursor.getInt(_cursorIndexOfChapternum), cursor.getInt(_cursorIndexOfVersenum), cursor.getString(_cursorIndexOfVerseColor), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfIsOnline));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -35,11 +35,7 @@ public final class verse_dao_Impl implements verse_dao {
         statement.bindLong(2, entity.getBook_num());
         statement.bindLong(3, entity.getChapter_num());
         statement.bindLong(4, entity.getVerse_num());
-        if (entity.getContent() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getContent());
-        }
+        statement.bindString(5, entity.getContent());
       }
     };
   }
@@ -67,15 +63,10 @@ public final class verse_dao_Impl implements verse_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
-      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final List<verse> _result = new ArrayList<verse>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final verse _item;
-        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _item = __entityCursorConverter_verse(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -120,15 +111,10 @@ public final class verse_dao_Impl implements verse_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
-      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final verse _result;
       if (_cursor.moveToFirst()) {
         final verse _item;
-        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _item = __entityCursorConverter_verse(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -145,23 +131,14 @@ public final class verse_dao_Impl implements verse_dao {
     final String _sql = "SELECT * FROM verse WHERE content LIKE '%' || ? || '%' ORDER BY book_num, chapter_num, verse_num";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (word == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, word);
-    }
+    _statement.bindString(_argIndex, word);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
-      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final List<verse> _result = new ArrayList<verse>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final verse _item;
-        _item = new verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _item = __entityCursorConverter_verse(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -169,6 +146,15 @@ public final class verse_dao_Impl implements verse_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private verse __entityCursorConverter_verse(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(cursor, "book_num");
+    final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_num");
+    final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(cursor, "verse_num");
+    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+    return new verse(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBook_num), cursor.getInt(_cursorIndexOfChapter_num), cursor.getInt(_cursorIndexOfVerse_num), cursor.getString(_cursorIndexOfContent));
   }
 
   public static List<Class<?>> getRequiredConverters() {

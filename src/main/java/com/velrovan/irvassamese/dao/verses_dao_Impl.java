@@ -34,11 +34,7 @@ public final class verses_dao_Impl implements verses_dao {
         statement.bindLong(2, entity.getBook_num());
         statement.bindLong(3, entity.getChapter_num());
         statement.bindLong(4, entity.getVerse_num());
-        if (entity.getContent() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getContent());
-        }
+        statement.bindString(5, entity.getContent());
       }
     };
   }
@@ -68,15 +64,10 @@ public final class verses_dao_Impl implements verses_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(_cursor, "book_num");
-      final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_num");
-      final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_num");
-      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final eng_verse _result;
       if (_cursor.moveToFirst()) {
         final eng_verse _item;
-        _item = new eng_verse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBook_num), _cursor.getInt(_cursorIndexOfChapter_num), _cursor.getInt(_cursorIndexOfVerse_num), _cursor.isNull(_cursorIndexOfContent) ? null : _cursor.getString(_cursorIndexOfContent));
+        _item = __entityCursorConverter_eng_verse(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -86,6 +77,15 @@ public final class verses_dao_Impl implements verses_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private eng_verse __entityCursorConverter_eng_verse(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBook_num = CursorUtil.getColumnIndexOrThrow(cursor, "book_num");
+    final int _cursorIndexOfChapter_num = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_num");
+    final int _cursorIndexOfVerse_num = CursorUtil.getColumnIndexOrThrow(cursor, "verse_num");
+    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+    return new eng_verse(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfBook_num), cursor.getInt(_cursorIndexOfChapter_num), cursor.getInt(_cursorIndexOfVerse_num), cursor.getString(_cursorIndexOfContent));
   }
 
   public static List<Class<?>> getRequiredConverters() {

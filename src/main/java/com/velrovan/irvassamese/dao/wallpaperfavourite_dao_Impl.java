@@ -32,16 +32,8 @@ public final class wallpaperfavourite_dao_Impl implements wallpaperfavourite_dao
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final wall_favourite entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getWall_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getWall_id());
-        }
-        if (entity.getFavourite_imageurl() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getFavourite_imageurl());
-        }
+        statement.bindString(2, entity.getWall_id());
+        statement.bindString(3, entity.getFavourite_imageurl());
         statement.bindLong(4, entity.getTimestamp());
       }
     };
@@ -65,11 +57,7 @@ public final class wallpaperfavourite_dao_Impl implements wallpaperfavourite_dao
     final String _sql = "DELETE FROM wall_favourite WHERE wall_id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (wallId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, wallId);
-    }
+    _statement.bindString(_argIndex, wallId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -86,14 +74,10 @@ public final class wallpaperfavourite_dao_Impl implements wallpaperfavourite_dao
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfWall_id = CursorUtil.getColumnIndexOrThrow(_cursor, "wall_id");
-      final int _cursorIndexOfFavourite_imageurl = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite_imageurl");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<wall_favourite> _result = new ArrayList<wall_favourite>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final wall_favourite _item;
-        _item = new wall_favourite(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfWall_id) ? null : _cursor.getString(_cursorIndexOfWall_id), _cursor.isNull(_cursorIndexOfFavourite_imageurl) ? null : _cursor.getString(_cursorIndexOfFavourite_imageurl), _cursor.getLong(_cursorIndexOfTimestamp));
+        _item = __entityCursorConverter_wall_favourite(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -101,6 +85,14 @@ public final class wallpaperfavourite_dao_Impl implements wallpaperfavourite_dao
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private wall_favourite __entityCursorConverter_wall_favourite(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfWall_id = CursorUtil.getColumnIndexOrThrow(cursor, "wall_id");
+    final int _cursorIndexOfFavourite_imageurl = CursorUtil.getColumnIndexOrThrow(cursor, "favourite_imageurl");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    return new wall_favourite(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfWall_id), cursor.getString(_cursorIndexOfFavourite_imageurl), cursor.getLong(_cursorIndexOfTimestamp));
   }
 
   public static List<Class<?>> getRequiredConverters() {

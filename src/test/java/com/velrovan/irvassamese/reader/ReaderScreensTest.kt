@@ -31,7 +31,7 @@ class CommentviewTest : AppTest() {
         assertEquals("Write a note first", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("Write a note").performTextInput("Sample note one")
         compose.onNodeWithText("Save").performClick()
-        waitFor("Sample note one")
+        compose.waitUntil { compose.onAllNodesWithContentDescription("Note menu").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Note menu").performClick()
         compose.onNodeWithText("Edit").performClick()
         compose.onNodeWithText("Edit note").performTextClearance()

@@ -31,41 +31,13 @@ public final class productDao_Impl implements productDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final ProductData entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getProduct_desc() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getProduct_desc());
-        }
-        if (entity.getProduct_id() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getProduct_id());
-        }
-        if (entity.getProduct_image() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getProduct_image());
-        }
-        if (entity.getProduct_link() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getProduct_link());
-        }
-        if (entity.getProduct_name() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getProduct_name());
-        }
-        if (entity.getProduct_shortdesc() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getProduct_shortdesc());
-        }
-        if (entity.getProduct_type() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getProduct_type());
-        }
+        statement.bindString(2, entity.getProduct_desc());
+        statement.bindString(3, entity.getProduct_id());
+        statement.bindString(4, entity.getProduct_image());
+        statement.bindString(5, entity.getProduct_link());
+        statement.bindString(6, entity.getProduct_name());
+        statement.bindString(7, entity.getProduct_shortdesc());
+        statement.bindString(8, entity.getProduct_type());
         statement.bindLong(9, entity.getProduct_week_no());
         statement.bindLong(10, entity.getTimeStramp());
         statement.bindLong(11, entity.getProduct_fav());
@@ -93,22 +65,10 @@ public final class productDao_Impl implements productDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfProduct_desc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_desc");
-      final int _cursorIndexOfProduct_id = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
-      final int _cursorIndexOfProduct_image = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
-      final int _cursorIndexOfProduct_link = CursorUtil.getColumnIndexOrThrow(_cursor, "product_link");
-      final int _cursorIndexOfProduct_name = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
-      final int _cursorIndexOfProduct_shortdesc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_shortdesc");
-      final int _cursorIndexOfProduct_type = CursorUtil.getColumnIndexOrThrow(_cursor, "product_type");
-      final int _cursorIndexOfProduct_week_no = CursorUtil.getColumnIndexOrThrow(_cursor, "product_week_no");
-      final int _cursorIndexOfTimeStramp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStramp");
-      final int _cursorIndexOfProduct_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "product_fav");
-      final int _cursorIndexOfProduct_favTime = CursorUtil.getColumnIndexOrThrow(_cursor, "product_favTime");
       final List<ProductData> _result = new ArrayList<ProductData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProductData _item;
-        _item = new ProductData(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfProduct_desc) ? null : _cursor.getString(_cursorIndexOfProduct_desc), _cursor.isNull(_cursorIndexOfProduct_id) ? null : _cursor.getString(_cursorIndexOfProduct_id), _cursor.isNull(_cursorIndexOfProduct_image) ? null : _cursor.getString(_cursorIndexOfProduct_image), _cursor.isNull(_cursorIndexOfProduct_link) ? null : _cursor.getString(_cursorIndexOfProduct_link), _cursor.isNull(_cursorIndexOfProduct_name) ? null : _cursor.getString(_cursorIndexOfProduct_name), _cursor.isNull(_cursorIndexOfProduct_shortdesc) ? null : _cursor.getString(_cursorIndexOfProduct_shortdesc), _cursor.isNull(_cursorIndexOfProduct_type) ? null : _cursor.getString(_cursorIndexOfProduct_type), _cursor.getInt(_cursorIndexOfProduct_week_no), _cursor.getLong(_cursorIndexOfTimeStramp), _cursor.getInt(_cursorIndexOfProduct_fav), _cursor.getLong(_cursorIndexOfProduct_favTime));
+        _item = __entityCursorConverter_ProductData(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -123,30 +83,14 @@ public final class productDao_Impl implements productDao {
     final String _sql = "SELECT * FROM ProductData WHERE product_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (productId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, productId);
-    }
+    _statement.bindString(_argIndex, productId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfProduct_desc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_desc");
-      final int _cursorIndexOfProduct_id = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
-      final int _cursorIndexOfProduct_image = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
-      final int _cursorIndexOfProduct_link = CursorUtil.getColumnIndexOrThrow(_cursor, "product_link");
-      final int _cursorIndexOfProduct_name = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
-      final int _cursorIndexOfProduct_shortdesc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_shortdesc");
-      final int _cursorIndexOfProduct_type = CursorUtil.getColumnIndexOrThrow(_cursor, "product_type");
-      final int _cursorIndexOfProduct_week_no = CursorUtil.getColumnIndexOrThrow(_cursor, "product_week_no");
-      final int _cursorIndexOfTimeStramp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStramp");
-      final int _cursorIndexOfProduct_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "product_fav");
-      final int _cursorIndexOfProduct_favTime = CursorUtil.getColumnIndexOrThrow(_cursor, "product_favTime");
       final ProductData _result;
       if (_cursor.moveToFirst()) {
         final ProductData _item;
-        _item = new ProductData(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfProduct_desc) ? null : _cursor.getString(_cursorIndexOfProduct_desc), _cursor.isNull(_cursorIndexOfProduct_id) ? null : _cursor.getString(_cursorIndexOfProduct_id), _cursor.isNull(_cursorIndexOfProduct_image) ? null : _cursor.getString(_cursorIndexOfProduct_image), _cursor.isNull(_cursorIndexOfProduct_link) ? null : _cursor.getString(_cursorIndexOfProduct_link), _cursor.isNull(_cursorIndexOfProduct_name) ? null : _cursor.getString(_cursorIndexOfProduct_name), _cursor.isNull(_cursorIndexOfProduct_shortdesc) ? null : _cursor.getString(_cursorIndexOfProduct_shortdesc), _cursor.isNull(_cursorIndexOfProduct_type) ? null : _cursor.getString(_cursorIndexOfProduct_type), _cursor.getInt(_cursorIndexOfProduct_week_no), _cursor.getLong(_cursorIndexOfTimeStramp), _cursor.getInt(_cursorIndexOfProduct_fav), _cursor.getLong(_cursorIndexOfProduct_favTime));
+        _item = __entityCursorConverter_ProductData(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -165,22 +109,10 @@ public final class productDao_Impl implements productDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfProduct_desc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_desc");
-      final int _cursorIndexOfProduct_id = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
-      final int _cursorIndexOfProduct_image = CursorUtil.getColumnIndexOrThrow(_cursor, "product_image");
-      final int _cursorIndexOfProduct_link = CursorUtil.getColumnIndexOrThrow(_cursor, "product_link");
-      final int _cursorIndexOfProduct_name = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
-      final int _cursorIndexOfProduct_shortdesc = CursorUtil.getColumnIndexOrThrow(_cursor, "product_shortdesc");
-      final int _cursorIndexOfProduct_type = CursorUtil.getColumnIndexOrThrow(_cursor, "product_type");
-      final int _cursorIndexOfProduct_week_no = CursorUtil.getColumnIndexOrThrow(_cursor, "product_week_no");
-      final int _cursorIndexOfTimeStramp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStramp");
-      final int _cursorIndexOfProduct_fav = CursorUtil.getColumnIndexOrThrow(_cursor, "product_fav");
-      final int _cursorIndexOfProduct_favTime = CursorUtil.getColumnIndexOrThrow(_cursor, "product_favTime");
       final List<ProductData> _result = new ArrayList<ProductData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProductData _item;
-        _item = new ProductData(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfProduct_desc) ? null : _cursor.getString(_cursorIndexOfProduct_desc), _cursor.isNull(_cursorIndexOfProduct_id) ? null : _cursor.getString(_cursorIndexOfProduct_id), _cursor.isNull(_cursorIndexOfProduct_image) ? null : _cursor.getString(_cursorIndexOfProduct_image), _cursor.isNull(_cursorIndexOfProduct_link) ? null : _cursor.getString(_cursorIndexOfProduct_link), _cursor.isNull(_cursorIndexOfProduct_name) ? null : _cursor.getString(_cursorIndexOfProduct_name), _cursor.isNull(_cursorIndexOfProduct_shortdesc) ? null : _cursor.getString(_cursorIndexOfProduct_shortdesc), _cursor.isNull(_cursorIndexOfProduct_type) ? null : _cursor.getString(_cursorIndexOfProduct_type), _cursor.getInt(_cursorIndexOfProduct_week_no), _cursor.getLong(_cursorIndexOfTimeStramp), _cursor.getInt(_cursorIndexOfProduct_fav), _cursor.getLong(_cursorIndexOfProduct_favTime));
+        _item = __entityCursorConverter_ProductData(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -200,11 +132,7 @@ public final class productDao_Impl implements productDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     _argIndex = 3;
-    if (productId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, productId);
-    }
+    _statement.bindString(_argIndex, productId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -212,6 +140,22 @@ public final class productDao_Impl implements productDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private ProductData __entityCursorConverter_ProductData(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfProduct_desc = CursorUtil.getColumnIndexOrThrow(cursor, "product_desc");
+    final int _cursorIndexOfProduct_id = CursorUtil.getColumnIndexOrThrow(cursor, "product_id");
+    final int _cursorIndexOfProduct_image = CursorUtil.getColumnIndexOrThrow(cursor, "product_image");
+    final int _cursorIndexOfProduct_link = CursorUtil.getColumnIndexOrThrow(cursor, "product_link");
+    final int _cursorIndexOfProduct_name = CursorUtil.getColumnIndexOrThrow(cursor, "product_name");
+    final int _cursorIndexOfProduct_shortdesc = CursorUtil.getColumnIndexOrThrow(cursor, "product_shortdesc");
+    final int _cursorIndexOfProduct_type = CursorUtil.getColumnIndexOrThrow(cursor, "product_type");
+    final int _cursorIndexOfProduct_week_no = CursorUtil.getColumnIndexOrThrow(cursor, "product_week_no");
+    final int _cursorIndexOfTimeStramp = CursorUtil.getColumnIndexOrThrow(cursor, "timeStramp");
+    final int _cursorIndexOfProduct_fav = CursorUtil.getColumnIndexOrThrow(cursor, "product_fav");
+    final int _cursorIndexOfProduct_favTime = CursorUtil.getColumnIndexOrThrow(cursor, "product_favTime");
+    return new ProductData(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfProduct_desc), cursor.getString(_cursorIndexOfProduct_id), cursor.getString(_cursorIndexOfProduct_image), cursor.getString(_cursorIndexOfProduct_link), cursor.getString(_cursorIndexOfProduct_name), cursor.getString(_cursorIndexOfProduct_shortdesc), cursor.getString(_cursorIndexOfProduct_type), cursor.getInt(_cursorIndexOfProduct_week_no), cursor.getLong(_cursorIndexOfTimeStramp), cursor.getInt(_cursorIndexOfProduct_fav), cursor.getLong(_cursorIndexOfProduct_favTime));
   }
 
   public static List<Class<?>> getRequiredConverters() {

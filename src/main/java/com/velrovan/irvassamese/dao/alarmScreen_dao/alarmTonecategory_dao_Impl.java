@@ -32,26 +32,10 @@ public final class alarmTonecategory_dao_Impl implements alarmTonecategory_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final alarmcategoryEntity entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategory_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategory_id());
-        }
-        if (entity.getCategory_name() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategory_name());
-        }
-        if (entity.getCategory_description() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategory_description());
-        }
-        if (entity.getCategory_image() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getCategory_image());
-        }
+        statement.bindString(2, entity.getCategory_id());
+        statement.bindString(3, entity.getCategory_name());
+        statement.bindString(4, entity.getCategory_description());
+        statement.bindString(5, entity.getCategory_image());
         statement.bindLong(6, entity.getUpdate_at());
       }
     };
@@ -90,16 +74,10 @@ public final class alarmTonecategory_dao_Impl implements alarmTonecategory_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
-      final int _cursorIndexOfCategory_description = CursorUtil.getColumnIndexOrThrow(_cursor, "category_description");
-      final int _cursorIndexOfCategory_image = CursorUtil.getColumnIndexOrThrow(_cursor, "category_image");
-      final int _cursorIndexOfUpdate_at = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
       final List<alarmcategoryEntity> _result = new ArrayList<alarmcategoryEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final alarmcategoryEntity _item;
-        _item = new alarmcategoryEntity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.isNull(_cursorIndexOfCategory_name) ? null : _cursor.getString(_cursorIndexOfCategory_name), _cursor.isNull(_cursorIndexOfCategory_description) ? null : _cursor.getString(_cursorIndexOfCategory_description), _cursor.isNull(_cursorIndexOfCategory_image) ? null : _cursor.getString(_cursorIndexOfCategory_image), _cursor.getLong(_cursorIndexOfUpdate_at));
+        _item = __entityCursorConverter_alarmcategoryEntity(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -107,6 +85,16 @@ public final class alarmTonecategory_dao_Impl implements alarmTonecategory_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private alarmcategoryEntity __entityCursorConverter_alarmcategoryEntity(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+    final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+    final int _cursorIndexOfCategory_description = CursorUtil.getColumnIndexOrThrow(cursor, "category_description");
+    final int _cursorIndexOfCategory_image = CursorUtil.getColumnIndexOrThrow(cursor, "category_image");
+    final int _cursorIndexOfUpdate_at = CursorUtil.getColumnIndexOrThrow(cursor, "update_at");
+    return new alarmcategoryEntity(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCategory_id), cursor.getString(_cursorIndexOfCategory_name), cursor.getString(_cursorIndexOfCategory_description), cursor.getString(_cursorIndexOfCategory_image), cursor.getLong(_cursorIndexOfUpdate_at));
   }
 
   public static List<Class<?>> getRequiredConverters() {

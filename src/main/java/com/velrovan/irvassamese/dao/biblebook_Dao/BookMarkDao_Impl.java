@@ -32,23 +32,11 @@ public final class BookMarkDao_Impl implements BookMarkDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final BookMarkTable entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getBookId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getBookId());
-        }
-        if (entity.getBookName() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBookName());
-        }
+        statement.bindString(2, entity.getBookId());
+        statement.bindString(3, entity.getBookName());
         statement.bindLong(4, entity.getPageNo());
         statement.bindLong(5, entity.getTime());
-        if (entity.getImageBytes() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindBlob(6, entity.getImageBytes());
-        }
+        statement.bindBlob(6, entity.getImageBytes());
       }
     };
   }
@@ -70,24 +58,14 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     final String _sql = "SELECT * FROM BookMarkTable WHERE bookId = ? ORDER BY pageNo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
-      final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookName");
-      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-      final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "imageBytes");
       final List<BookMarkTable> _result = new ArrayList<BookMarkTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final BookMarkTable _item;
-        _item = new BookMarkTable(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfBookId) ? null : _cursor.getString(_cursorIndexOfBookId), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.getInt(_cursorIndexOfPageNo), _cursor.getLong(_cursorIndexOfTime), _cursor.isNull(_cursorIndexOfImageBytes) ? null : _cursor.getBlob(_cursorIndexOfImageBytes));
+        _item = __entityCursorConverter_BookMarkTable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -103,11 +81,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     final String _sql = "DELETE FROM BookMarkTable WHERE bookId = ? AND pageNo = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, pageNo);
     __db.beginTransaction();
@@ -117,6 +91,16 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private BookMarkTable __entityCursorConverter_BookMarkTable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(cursor, "bookId");
+    final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(cursor, "bookName");
+    final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(cursor, "pageNo");
+    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+    final int _cursorIndexOfImageBytes = CursorUtil.getColumnIndexOrThrow(cursor, "imageBytes");
+    return new BookMarkTable(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfBookId), cursor.getString(_cursorIndexOfBookName), cursor.getInt(_cursorIndexOfPageNo), cursor.getLong(_cursorIndexOfTime), cursor.getBlob(_cursorIndexOfImageBytes));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -31,36 +31,12 @@ public final class DownloadListDao_Impl implements DownloadListDao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final DownloadListTable entity) {
-        if (entity.getBookPublisherName() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindString(1, entity.getBookPublisherName());
-        }
-        if (entity.getBookAuthorName() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getBookAuthorName());
-        }
-        if (entity.getBookId() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBookId());
-        }
-        if (entity.getBookImage() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getBookImage());
-        }
-        if (entity.getBookName() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getBookName());
-        }
-        if (entity.getBookOrgFile() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getBookOrgFile());
-        }
+        statement.bindString(1, entity.getBookPublisherName());
+        statement.bindString(2, entity.getBookAuthorName());
+        statement.bindString(3, entity.getBookId());
+        statement.bindString(4, entity.getBookImage());
+        statement.bindString(5, entity.getBookName());
+        statement.bindString(6, entity.getBookOrgFile());
         statement.bindLong(7, entity.getTime());
       }
     };
@@ -85,17 +61,10 @@ public final class DownloadListDao_Impl implements DownloadListDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookPublisherName = CursorUtil.getColumnIndexOrThrow(_cursor, "BookPublisherName");
-      final int _cursorIndexOfBookAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookAuthorName");
-      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
-      final int _cursorIndexOfBookImage = CursorUtil.getColumnIndexOrThrow(_cursor, "bookImage");
-      final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookName");
-      final int _cursorIndexOfBookOrgFile = CursorUtil.getColumnIndexOrThrow(_cursor, "bookOrgFile");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<DownloadListTable> _result = new ArrayList<DownloadListTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DownloadListTable _item;
-        _item = new DownloadListTable(_cursor.isNull(_cursorIndexOfBookPublisherName) ? null : _cursor.getString(_cursorIndexOfBookPublisherName), _cursor.isNull(_cursorIndexOfBookAuthorName) ? null : _cursor.getString(_cursorIndexOfBookAuthorName), _cursor.isNull(_cursorIndexOfBookId) ? null : _cursor.getString(_cursorIndexOfBookId), _cursor.isNull(_cursorIndexOfBookImage) ? null : _cursor.getString(_cursorIndexOfBookImage), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.isNull(_cursorIndexOfBookOrgFile) ? null : _cursor.getString(_cursorIndexOfBookOrgFile), _cursor.getLong(_cursorIndexOfTime));
+        _item = __entityCursorConverter_DownloadListTable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -110,25 +79,14 @@ public final class DownloadListDao_Impl implements DownloadListDao {
     final String _sql = "SELECT * FROM DownloadListTable WHERE bookId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookPublisherName = CursorUtil.getColumnIndexOrThrow(_cursor, "BookPublisherName");
-      final int _cursorIndexOfBookAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookAuthorName");
-      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
-      final int _cursorIndexOfBookImage = CursorUtil.getColumnIndexOrThrow(_cursor, "bookImage");
-      final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookName");
-      final int _cursorIndexOfBookOrgFile = CursorUtil.getColumnIndexOrThrow(_cursor, "bookOrgFile");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final DownloadListTable _result;
       if (_cursor.moveToFirst()) {
         final DownloadListTable _item;
-        _item = new DownloadListTable(_cursor.isNull(_cursorIndexOfBookPublisherName) ? null : _cursor.getString(_cursorIndexOfBookPublisherName), _cursor.isNull(_cursorIndexOfBookAuthorName) ? null : _cursor.getString(_cursorIndexOfBookAuthorName), _cursor.isNull(_cursorIndexOfBookId) ? null : _cursor.getString(_cursorIndexOfBookId), _cursor.isNull(_cursorIndexOfBookImage) ? null : _cursor.getString(_cursorIndexOfBookImage), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.isNull(_cursorIndexOfBookOrgFile) ? null : _cursor.getString(_cursorIndexOfBookOrgFile), _cursor.getLong(_cursorIndexOfTime));
+        _item = __entityCursorConverter_DownloadListTable(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -138,6 +96,17 @@ public final class DownloadListDao_Impl implements DownloadListDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private DownloadListTable __entityCursorConverter_DownloadListTable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfBookPublisherName = CursorUtil.getColumnIndexOrThrow(cursor, "BookPublisherName");
+    final int _cursorIndexOfBookAuthorName = CursorUtil.getColumnIndexOrThrow(cursor, "bookAuthorName");
+    final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(cursor, "bookId");
+    final int _cursorIndexOfBookImage = CursorUtil.getColumnIndexOrThrow(cursor, "bookImage");
+    final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(cursor, "bookName");
+    final int _cursorIndexOfBookOrgFile = CursorUtil.getColumnIndexOrThrow(cursor, "bookOrgFile");
+    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+    return new DownloadListTable(cursor.getString(_cursorIndexOfBookPublisherName), cursor.getString(_cursorIndexOfBookAuthorName), cursor.getString(_cursorIndexOfBookId), cursor.getString(_cursorIndexOfBookImage), cursor.getString(_cursorIndexOfBookName), cursor.getString(_cursorIndexOfBookOrgFile), cursor.getLong(_cursorIndexOfTime));
   }
 
   public static List<Class<?>> getRequiredConverters() {

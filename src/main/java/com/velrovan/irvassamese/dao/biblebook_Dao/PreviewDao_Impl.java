@@ -32,27 +32,11 @@ public final class PreviewDao_Impl implements PreviewDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final PreviewTable entity) {
         statement.bindLong(1, entity.getPrimaryId());
-        if (entity.getBookId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getBookId());
-        }
-        if (entity.getBook_pagenumber() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBook_pagenumber());
-        }
-        if (entity.getFormats() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getFormats());
-        }
+        statement.bindString(2, entity.getBookId());
+        statement.bindString(3, entity.getBook_pagenumber());
+        statement.bindString(4, entity.getFormats());
         statement.bindLong(5, entity.getCount());
-        if (entity.getPreview_image() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPreview_image());
-        }
+        statement.bindString(6, entity.getPreview_image());
       }
     };
   }
@@ -74,24 +58,14 @@ public final class PreviewDao_Impl implements PreviewDao {
     final String _sql = "SELECT * FROM PreviewTable WHERE bookId = ? ORDER BY count";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryId");
-      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
-      final int _cursorIndexOfBook_pagenumber = CursorUtil.getColumnIndexOrThrow(_cursor, "book_pagenumber");
-      final int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(_cursor, "formats");
-      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
-      final int _cursorIndexOfPreview_image = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_image");
       final List<PreviewTable> _result = new ArrayList<PreviewTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PreviewTable _item;
-        _item = new PreviewTable(_cursor.getInt(_cursorIndexOfPrimaryId), _cursor.isNull(_cursorIndexOfBookId) ? null : _cursor.getString(_cursorIndexOfBookId), _cursor.isNull(_cursorIndexOfBook_pagenumber) ? null : _cursor.getString(_cursorIndexOfBook_pagenumber), _cursor.isNull(_cursorIndexOfFormats) ? null : _cursor.getString(_cursorIndexOfFormats), _cursor.getInt(_cursorIndexOfCount), _cursor.isNull(_cursorIndexOfPreview_image) ? null : _cursor.getString(_cursorIndexOfPreview_image));
+        _item = __entityCursorConverter_PreviewTable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -107,11 +81,7 @@ public final class PreviewDao_Impl implements PreviewDao {
     final String _sql = "DELETE FROM PreviewTable WHERE bookId = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -119,6 +89,16 @@ public final class PreviewDao_Impl implements PreviewDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private PreviewTable __entityCursorConverter_PreviewTable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(cursor, "primaryId");
+    final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(cursor, "bookId");
+    final int _cursorIndexOfBook_pagenumber = CursorUtil.getColumnIndexOrThrow(cursor, "book_pagenumber");
+    final int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(cursor, "formats");
+    final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(cursor, "count");
+    final int _cursorIndexOfPreview_image = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image");
+    return new PreviewTable(cursor.getInt(_cursorIndexOfPrimaryId), cursor.getString(_cursorIndexOfBookId), cursor.getString(_cursorIndexOfBook_pagenumber), cursor.getString(_cursorIndexOfFormats), cursor.getInt(_cursorIndexOfCount), cursor.getString(_cursorIndexOfPreview_image));
   }
 
   public static List<Class<?>> getRequiredConverters() {

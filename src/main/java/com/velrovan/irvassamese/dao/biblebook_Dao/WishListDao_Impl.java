@@ -32,21 +32,9 @@ public final class WishListDao_Impl implements WishListDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final WishListTable entity) {
         statement.bindLong(1, entity.getPrimaryId());
-        if (entity.getBookId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getBookId());
-        }
-        if (entity.getBookImage() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBookImage());
-        }
-        if (entity.getBookName() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getBookName());
-        }
+        statement.bindString(2, entity.getBookId());
+        statement.bindString(3, entity.getBookImage());
+        statement.bindString(4, entity.getBookName());
         statement.bindLong(5, entity.getTime());
       }
     };
@@ -71,15 +59,10 @@ public final class WishListDao_Impl implements WishListDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryId");
-      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
-      final int _cursorIndexOfBookImage = CursorUtil.getColumnIndexOrThrow(_cursor, "bookImage");
-      final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookName");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<WishListTable> _result = new ArrayList<WishListTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WishListTable _item;
-        _item = new WishListTable(_cursor.getInt(_cursorIndexOfPrimaryId), _cursor.isNull(_cursorIndexOfBookId) ? null : _cursor.getString(_cursorIndexOfBookId), _cursor.isNull(_cursorIndexOfBookImage) ? null : _cursor.getString(_cursorIndexOfBookImage), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.getLong(_cursorIndexOfTime));
+        _item = __entityCursorConverter_WishListTable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -94,11 +77,7 @@ public final class WishListDao_Impl implements WishListDao {
     final String _sql = "SELECT COUNT(*) FROM WishListTable WHERE bookId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -123,11 +102,7 @@ public final class WishListDao_Impl implements WishListDao {
     final String _sql = "DELETE FROM WishListTable WHERE bookId = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (bookId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookId);
-    }
+    _statement.bindString(_argIndex, bookId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -135,6 +110,15 @@ public final class WishListDao_Impl implements WishListDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private WishListTable __entityCursorConverter_WishListTable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(cursor, "primaryId");
+    final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(cursor, "bookId");
+    final int _cursorIndexOfBookImage = CursorUtil.getColumnIndexOrThrow(cursor, "bookImage");
+    final int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(cursor, "bookName");
+    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+    return new WishListTable(cursor.getInt(_cursorIndexOfPrimaryId), cursor.getString(_cursorIndexOfBookId), cursor.getString(_cursorIndexOfBookImage), cursor.getString(_cursorIndexOfBookName), cursor.getLong(_cursorIndexOfTime));
   }
 
   public static List<Class<?>> getRequiredConverters() {

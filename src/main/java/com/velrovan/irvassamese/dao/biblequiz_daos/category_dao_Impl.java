@@ -32,26 +32,10 @@ public final class category_dao_Impl implements category_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final categorytable entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategory_description() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategory_description());
-        }
-        if (entity.getCategory_id() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategory_id());
-        }
-        if (entity.getCategory_image() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategory_image());
-        }
-        if (entity.getCategory_name() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getCategory_name());
-        }
+        statement.bindString(2, entity.getCategory_description());
+        statement.bindString(3, entity.getCategory_id());
+        statement.bindString(4, entity.getCategory_image());
+        statement.bindString(5, entity.getCategory_name());
         statement.bindLong(6, entity.getApi_set());
       }
     };
@@ -90,16 +74,10 @@ public final class category_dao_Impl implements category_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategory_description = CursorUtil.getColumnIndexOrThrow(_cursor, "category_description");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfCategory_image = CursorUtil.getColumnIndexOrThrow(_cursor, "category_image");
-      final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
-      final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
       final List<categorytable> _result = new ArrayList<categorytable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final categorytable _item;
-        _item = new categorytable(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCategory_description) ? null : _cursor.getString(_cursorIndexOfCategory_description), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.isNull(_cursorIndexOfCategory_image) ? null : _cursor.getString(_cursorIndexOfCategory_image), _cursor.isNull(_cursorIndexOfCategory_name) ? null : _cursor.getString(_cursorIndexOfCategory_name), _cursor.getInt(_cursorIndexOfApi_set));
+        _item = __entityCursorConverter_categorytable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -107,6 +85,16 @@ public final class category_dao_Impl implements category_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private categorytable __entityCursorConverter_categorytable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategory_description = CursorUtil.getColumnIndexOrThrow(cursor, "category_description");
+    final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+    final int _cursorIndexOfCategory_image = CursorUtil.getColumnIndexOrThrow(cursor, "category_image");
+    final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+    final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(cursor, "api_set");
+    return new categorytable(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCategory_description), cursor.getString(_cursorIndexOfCategory_id), cursor.getString(_cursorIndexOfCategory_image), cursor.getString(_cursorIndexOfCategory_name), cursor.getInt(_cursorIndexOfApi_set));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,127 +32,31 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final quizidby_catid_table entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getLevel_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getLevel_id());
-        }
-        if (entity.getCategory_id() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategory_id());
-        }
-        if (entity.getCategory_name() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategory_name());
-        }
-        if (entity.getSub_category_name() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getSub_category_name());
-        }
-        if (entity.getSub_category_id() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getSub_category_id());
-        }
-        if (entity.getOption_1() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getOption_1());
-        }
-        if (entity.getOption_2() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getOption_2());
-        }
-        if (entity.getOption_3() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getOption_3());
-        }
-        if (entity.getOption_4() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getOption_4());
-        }
-        if (entity.getOption_5() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getOption_5());
-        }
-        if (entity.getOption_6() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getOption_6());
-        }
-        if (entity.getOption_count() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getOption_count());
-        }
-        if (entity.getQuestion_name() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getQuestion_name());
-        }
-        if (entity.getQuiz_answer() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getQuiz_answer());
-        }
-        if (entity.getQuiz_answer_value() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getQuiz_answer_value());
-        }
-        if (entity.getQuiz_content() == null) {
-          statement.bindNull(17);
-        } else {
-          statement.bindString(17, entity.getQuiz_content());
-        }
-        if (entity.getQuiz_explanation() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getQuiz_explanation());
-        }
-        if (entity.getQuiz_format_type() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getQuiz_format_type());
-        }
-        if (entity.getOption_format_type() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getOption_format_type());
-        }
-        if (entity.getQuiz_hint() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getQuiz_hint());
-        }
-        if (entity.getQuiz_id() == null) {
-          statement.bindNull(22);
-        } else {
-          statement.bindString(22, entity.getQuiz_id());
-        }
-        if (entity.getQuiz_image() == null) {
-          statement.bindNull(23);
-        } else {
-          statement.bindString(23, entity.getQuiz_image());
-        }
-        if (entity.getQuiz_name() == null) {
-          statement.bindNull(24);
-        } else {
-          statement.bindString(24, entity.getQuiz_name());
-        }
+        statement.bindString(2, entity.getLevel_id());
+        statement.bindString(3, entity.getCategory_id());
+        statement.bindString(4, entity.getCategory_name());
+        statement.bindString(5, entity.getSub_category_name());
+        statement.bindString(6, entity.getSub_category_id());
+        statement.bindString(7, entity.getOption_1());
+        statement.bindString(8, entity.getOption_2());
+        statement.bindString(9, entity.getOption_3());
+        statement.bindString(10, entity.getOption_4());
+        statement.bindString(11, entity.getOption_5());
+        statement.bindString(12, entity.getOption_6());
+        statement.bindString(13, entity.getOption_count());
+        statement.bindString(14, entity.getQuestion_name());
+        statement.bindString(15, entity.getQuiz_answer());
+        statement.bindString(16, entity.getQuiz_answer_value());
+        statement.bindString(17, entity.getQuiz_content());
+        statement.bindString(18, entity.getQuiz_explanation());
+        statement.bindString(19, entity.getQuiz_format_type());
+        statement.bindString(20, entity.getOption_format_type());
+        statement.bindString(21, entity.getQuiz_hint());
+        statement.bindString(22, entity.getQuiz_id());
+        statement.bindString(23, entity.getQuiz_image());
+        statement.bindString(24, entity.getQuiz_name());
         statement.bindLong(25, entity.getApi_set());
-        if (entity.getUser_answered() == null) {
-          statement.bindNull(26);
-        } else {
-          statement.bindString(26, entity.getUser_answered());
-        }
+        statement.bindString(26, entity.getUser_answered());
         statement.bindLong(27, entity.getCorrect_count());
         statement.bindLong(28, entity.getWrong_count());
         statement.bindLong(29, entity.getSkipped_count());
@@ -168,11 +72,7 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
         statement.bindLong(39, entity.getLevel_unlock());
         statement.bindLong(40, entity.getNotification_recieve());
         statement.bindLong(41, entity.getNotification_recieve_time());
-        if (entity.getNotification_recieve_date() == null) {
-          statement.bindNull(42);
-        } else {
-          statement.bindString(42, entity.getNotification_recieve_date());
-        }
+        statement.bindString(42, entity.getNotification_recieve_date());
         statement.bindLong(43, entity.getNotification_viewed());
       }
     };
@@ -195,11 +95,7 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     final String _sql = "SELECT COUNT(*) FROM quizidby_catid_table WHERE quiz_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (quizId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, quizId);
-    }
+    _statement.bindString(_argIndex, quizId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -223,61 +119,14 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     final String _sql = "SELECT * FROM quizidby_catid_table WHERE category_id = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (catid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catid);
-    }
+    _statement.bindString(_argIndex, catid);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLevel_id = CursorUtil.getColumnIndexOrThrow(_cursor, "level_id");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
-      final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
-      final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
-      final int _cursorIndexOfOption_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_1");
-      final int _cursorIndexOfOption_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_2");
-      final int _cursorIndexOfOption_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_3");
-      final int _cursorIndexOfOption_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_4");
-      final int _cursorIndexOfOption_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_5");
-      final int _cursorIndexOfOption_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_6");
-      final int _cursorIndexOfOption_count = CursorUtil.getColumnIndexOrThrow(_cursor, "option_count");
-      final int _cursorIndexOfQuestion_name = CursorUtil.getColumnIndexOrThrow(_cursor, "question_name");
-      final int _cursorIndexOfQuiz_answer = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer");
-      final int _cursorIndexOfQuiz_answer_value = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer_value");
-      final int _cursorIndexOfQuiz_content = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_content");
-      final int _cursorIndexOfQuiz_explanation = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_explanation");
-      final int _cursorIndexOfQuiz_format_type = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_format_type");
-      final int _cursorIndexOfOption_format_type = CursorUtil.getColumnIndexOrThrow(_cursor, "option_format_type");
-      final int _cursorIndexOfQuiz_hint = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_hint");
-      final int _cursorIndexOfQuiz_id = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_id");
-      final int _cursorIndexOfQuiz_image = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_image");
-      final int _cursorIndexOfQuiz_name = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_name");
-      final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
-      final int _cursorIndexOfUser_answered = CursorUtil.getColumnIndexOrThrow(_cursor, "user_answered");
-      final int _cursorIndexOfCorrect_count = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
-      final int _cursorIndexOfWrong_count = CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
-      final int _cursorIndexOfSkipped_count = CursorUtil.getColumnIndexOrThrow(_cursor, "skipped_count");
-      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
-      final int _cursorIndexOfPinned_time = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_time");
-      final int _cursorIndexOfRecent_viewed = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_viewed");
-      final int _cursorIndexOfRecent_time = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_time");
-      final int _cursorIndexOfPinned_last_read = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read");
-      final int _cursorIndexOfPinned_last_read_time = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read_time");
-      final int _cursorIndexOfSearch_last_read = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read");
-      final int _cursorIndexOfSearch_last_read_time = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read_time");
-      final int _cursorIndexOfLevel_completed = CursorUtil.getColumnIndexOrThrow(_cursor, "level_completed");
-      final int _cursorIndexOfLevel_unlock = CursorUtil.getColumnIndexOrThrow(_cursor, "level_unlock");
-      final int _cursorIndexOfNotification_recieve = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve");
-      final int _cursorIndexOfNotification_recieve_time = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_time");
-      final int _cursorIndexOfNotification_recieve_date = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_date");
-      final int _cursorIndexOfNotification_viewed = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_viewed");
       final List<quizidby_catid_table> _result = new ArrayList<quizidby_catid_table>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final quizidby_catid_table _item;
-        _item = new quizidby_catid_table(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLevel_id) ? null : _cursor.getString(_cursorIndexOfLevel_id), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.isNull(_cursorIndexOfCategory_name) ? null : _cursor.getString(_cursorIndexOfCategory_name), _cursor.isNull(_cursorIndexOfSub_category_name) ? null : _cursor.getString(_cursorIndexOfSub_category_name), _cursor.isNull(_cursorIndexOfSub_category_id) ? null : _cursor.getString(_cursorIndexOfSub_category_id), _cursor.isNull(_cursorIndexOfOption_1) ? null : _cursor.getString(_cursorIndexOfOption_1), _cursor.isNull(_cursorIndexOfOption_2) ? null : _cursor.getString(_cursorIndexOfOption_2), _cursor.isNull(_cursorIndexOfOption_3) ? null : _cursor.getString(_cursorIndexOfOption_3), _cursor.isNull(_cursorIndexOfOption_4) ? null : _cursor.getString(_cursorIndexOfOption_4), _cursor.isNull(_cursorIndexOfOption_5) ? null : _cursor.getString(_cursorIndexOfOption_5), _cursor.isNull(_cursorIndexOfOption_6) ? null : _cursor.getString(_cursorIndexOfOption_6), _cursor.isNull(_cursorIndexOfOption_count) ? null : _cursor.getString(_cursorIndexOfOption_count), _cursor.isNull(_cursorIndexOfQuestion_name) ? null : _cursor.getString(_cursorIndexOfQuestion_name), _cursor.isNull(_cursorIndexOfQuiz_answer) ? null : _cursor.getString(_cursorIndexOfQuiz_answer), _cursor.isNull(_cursorIndexOfQuiz_answer_value) ? null : _cursor.getString(_cursorIndexOfQuiz_answer_value), _cursor.isNull(_cursorIndexOfQuiz_content) ? null : _cursor.getString(_cursorIndexOfQuiz_content), _cursor.isNull(_cursorIndexOfQuiz_explanation) ? null : _cursor.getString(_cursorIndexOfQuiz_explanation), _cursor.isNull(_cursorIndexOfQuiz_format_type) ? null : _cursor.getString(_cursorIndexOfQuiz_format_type), _cursor.isNull(_cursorIndexOfOption_format_type) ? null : _cursor.getString(_cursorIndexOfOption_format_type), _cursor.isNull(_cursorIndexOfQuiz_hint) ? null : _cursor.getString(_cursorIndexOfQuiz_hint), _cursor.isNull(_cursorIndexOfQuiz_id) ? null : _cursor.getString(_cursorIndexOfQuiz_id), _cursor.isNull(_cursorIndexOfQuiz_image) ? null : _cursor.getString(_cursorIndexOfQuiz_image), _cursor.isNull(_cursorIndexOfQuiz_name) ? null : _cursor.getString(_cursorIndexOfQuiz_name), _cursor.getInt(_cursorIndexOfApi_set), _cursor.isNull(_cursorIndexOfUser_answered) ? null : _cursor.getString(_cursorIndexOfUser_answered), _cursor.getInt(_cursorIndexOfCorrect_count), _cursor.getInt(_cursorIndexOfWrong_count), _cursor.getInt(_cursorIndexOfSkipped_count), _cursor.getInt(_cursorIndexOfPinned), _cursor.getLong(_cursorIndexOfPinned_time), _cursor.getInt(_cursorIndexOfRecent_viewed), _cursor.getLong(_cursorIndexOfRecent_time), _cursor.getInt(_cursorIndexOfPinned_last_read), _cursor.getLong(_cursorIndexOfPinned_last_read_time), _cursor.getInt(_cursorIndexOfSearch_last_read), _cursor.getLong(_cursorIndexOfSearch_last_read_time), _cursor.getInt(_cursorIndexOfLevel_completed), _cursor.getInt(_cursorIndexOfLevel_unlock), _cursor.getInt(_cursorIndexOfNotification_recieve), _cursor.getLong(_cursorIndexOfNotification_recieve_time), _cursor.isNull(_cursorIndexOfNotification_recieve_date) ? null : _cursor.getString(_cursorIndexOfNotification_recieve_date), _cursor.getInt(_cursorIndexOfNotification_viewed));
+        _item = __entityCursorConverter_quizidby_catid_table(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -294,53 +143,10 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfLevel_id = CursorUtil.getColumnIndexOrThrow(_cursor, "level_id");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
-      final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
-      final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
-      final int _cursorIndexOfOption_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_1");
-      final int _cursorIndexOfOption_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_2");
-      final int _cursorIndexOfOption_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_3");
-      final int _cursorIndexOfOption_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_4");
-      final int _cursorIndexOfOption_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_5");
-      final int _cursorIndexOfOption_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_6");
-      final int _cursorIndexOfOption_count = CursorUtil.getColumnIndexOrThrow(_cursor, "option_count");
-      final int _cursorIndexOfQuestion_name = CursorUtil.getColumnIndexOrThrow(_cursor, "question_name");
-      final int _cursorIndexOfQuiz_answer = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer");
-      final int _cursorIndexOfQuiz_answer_value = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer_value");
-      final int _cursorIndexOfQuiz_content = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_content");
-      final int _cursorIndexOfQuiz_explanation = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_explanation");
-      final int _cursorIndexOfQuiz_format_type = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_format_type");
-      final int _cursorIndexOfOption_format_type = CursorUtil.getColumnIndexOrThrow(_cursor, "option_format_type");
-      final int _cursorIndexOfQuiz_hint = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_hint");
-      final int _cursorIndexOfQuiz_id = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_id");
-      final int _cursorIndexOfQuiz_image = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_image");
-      final int _cursorIndexOfQuiz_name = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_name");
-      final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
-      final int _cursorIndexOfUser_answered = CursorUtil.getColumnIndexOrThrow(_cursor, "user_answered");
-      final int _cursorIndexOfCorrect_count = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
-      final int _cursorIndexOfWrong_count = CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
-      final int _cursorIndexOfSkipped_count = CursorUtil.getColumnIndexOrThrow(_cursor, "skipped_count");
-      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
-      final int _cursorIndexOfPinned_time = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_time");
-      final int _cursorIndexOfRecent_viewed = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_viewed");
-      final int _cursorIndexOfRecent_time = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_time");
-      final int _cursorIndexOfPinned_last_read = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read");
-      final int _cursorIndexOfPinned_last_read_time = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read_time");
-      final int _cursorIndexOfSearch_last_read = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read");
-      final int _cursorIndexOfSearch_last_read_time = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read_time");
-      final int _cursorIndexOfLevel_completed = CursorUtil.getColumnIndexOrThrow(_cursor, "level_completed");
-      final int _cursorIndexOfLevel_unlock = CursorUtil.getColumnIndexOrThrow(_cursor, "level_unlock");
-      final int _cursorIndexOfNotification_recieve = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve");
-      final int _cursorIndexOfNotification_recieve_time = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_time");
-      final int _cursorIndexOfNotification_recieve_date = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_date");
-      final int _cursorIndexOfNotification_viewed = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_viewed");
       final List<quizidby_catid_table> _result = new ArrayList<quizidby_catid_table>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final quizidby_catid_table _item;
-        _item = new quizidby_catid_table(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfLevel_id) ? null : _cursor.getString(_cursorIndexOfLevel_id), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.isNull(_cursorIndexOfCategory_name) ? null : _cursor.getString(_cursorIndexOfCategory_name), _cursor.isNull(_cursorIndexOfSub_category_name) ? null : _cursor.getString(_cursorIndexOfSub_category_name), _cursor.isNull(_cursorIndexOfSub_category_id) ? null : _cursor.getString(_cursorIndexOfSub_category_id), _cursor.isNull(_cursorIndexOfOption_1) ? null : _cursor.getString(_cursorIndexOfOption_1), _cursor.isNull(_cursorIndexOfOption_2) ? null : _cursor.getString(_cursorIndexOfOption_2), _cursor.isNull(_cursorIndexOfOption_3) ? null : _cursor.getString(_cursorIndexOfOption_3), _cursor.isNull(_cursorIndexOfOption_4) ? null : _cursor.getString(_cursorIndexOfOption_4), _cursor.isNull(_cursorIndexOfOption_5) ? null : _cursor.getString(_cursorIndexOfOption_5), _cursor.isNull(_cursorIndexOfOption_6) ? null : _cursor.getString(_cursorIndexOfOption_6), _cursor.isNull(_cursorIndexOfOption_count) ? null : _cursor.getString(_cursorIndexOfOption_count), _cursor.isNull(_cursorIndexOfQuestion_name) ? null : _cursor.getString(_cursorIndexOfQuestion_name), _cursor.isNull(_cursorIndexOfQuiz_answer) ? null : _cursor.getString(_cursorIndexOfQuiz_answer), _cursor.isNull(_cursorIndexOfQuiz_answer_value) ? null : _cursor.getString(_cursorIndexOfQuiz_answer_value), _cursor.isNull(_cursorIndexOfQuiz_content) ? null : _cursor.getString(_cursorIndexOfQuiz_content), _cursor.isNull(_cursorIndexOfQuiz_explanation) ? null : _cursor.getString(_cursorIndexOfQuiz_explanation), _cursor.isNull(_cursorIndexOfQuiz_format_type) ? null : _cursor.getString(_cursorIndexOfQuiz_format_type), _cursor.isNull(_cursorIndexOfOption_format_type) ? null : _cursor.getString(_cursorIndexOfOption_format_type), _cursor.isNull(_cursorIndexOfQuiz_hint) ? null : _cursor.getString(_cursorIndexOfQuiz_hint), _cursor.isNull(_cursorIndexOfQuiz_id) ? null : _cursor.getString(_cursorIndexOfQuiz_id), _cursor.isNull(_cursorIndexOfQuiz_image) ? null : _cursor.getString(_cursorIndexOfQuiz_image), _cursor.isNull(_cursorIndexOfQuiz_name) ? null : _cursor.getString(_cursorIndexOfQuiz_name), _cursor.getInt(_cursorIndexOfApi_set), _cursor.isNull(_cursorIndexOfUser_answered) ? null : _cursor.getString(_cursorIndexOfUser_answered), _cursor.getInt(_cursorIndexOfCorrect_count), _cursor.getInt(_cursorIndexOfWrong_count), _cursor.getInt(_cursorIndexOfSkipped_count), _cursor.getInt(_cursorIndexOfPinned), _cursor.getLong(_cursorIndexOfPinned_time), _cursor.getInt(_cursorIndexOfRecent_viewed), _cursor.getLong(_cursorIndexOfRecent_time), _cursor.getInt(_cursorIndexOfPinned_last_read), _cursor.getLong(_cursorIndexOfPinned_last_read_time), _cursor.getInt(_cursorIndexOfSearch_last_read), _cursor.getLong(_cursorIndexOfSearch_last_read_time), _cursor.getInt(_cursorIndexOfLevel_completed), _cursor.getInt(_cursorIndexOfLevel_unlock), _cursor.getInt(_cursorIndexOfNotification_recieve), _cursor.getLong(_cursorIndexOfNotification_recieve_time), _cursor.isNull(_cursorIndexOfNotification_recieve_date) ? null : _cursor.getString(_cursorIndexOfNotification_recieve_date), _cursor.getInt(_cursorIndexOfNotification_viewed));
+        _item = __entityCursorConverter_quizidby_catid_table(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -360,23 +166,11 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     _argIndex = 3;
-    if (catid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catid);
-    }
+    _statement.bindString(_argIndex, catid);
     _argIndex = 4;
-    if (subcat == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, subcat);
-    }
+    _statement.bindString(_argIndex, subcat);
     _argIndex = 5;
-    if (level == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, level);
-    }
+    _statement.bindString(_argIndex, level);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -394,23 +188,11 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, time);
     _argIndex = 2;
-    if (catid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catid);
-    }
+    _statement.bindString(_argIndex, catid);
     _argIndex = 3;
-    if (subcat == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, subcat);
-    }
+    _statement.bindString(_argIndex, subcat);
     _argIndex = 4;
-    if (level == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, level);
-    }
+    _statement.bindString(_argIndex, level);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -426,11 +208,7 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     final String _sql = "UPDATE quizidby_catid_table SET user_answered = ?, correct_count = ?, wrong_count = ?, skipped_count = ? WHERE id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (answer == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, answer);
-    }
+    _statement.bindString(_argIndex, answer);
     _argIndex = 2;
     _statement.bindLong(_argIndex, right);
     _argIndex = 3;
@@ -454,23 +232,11 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     final String _sql = "UPDATE quizidby_catid_table SET level_completed = 1 WHERE category_id = ? AND sub_category_id = ? AND level_id = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (catid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, catid);
-    }
+    _statement.bindString(_argIndex, catid);
     _argIndex = 2;
-    if (subcat == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, subcat);
-    }
+    _statement.bindString(_argIndex, subcat);
     _argIndex = 3;
-    if (level == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, level);
-    }
+    _statement.bindString(_argIndex, level);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -478,6 +244,53 @@ public final class quizby_catid_dao_Impl implements quizby_catid_dao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private quizidby_catid_table __entityCursorConverter_quizidby_catid_table(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfLevel_id = CursorUtil.getColumnIndexOrThrow(cursor, "level_id");
+    final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+    final int _cursorIndexOfCategory_name = CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+    final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_name");
+    final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_id");
+    final int _cursorIndexOfOption_1 = CursorUtil.getColumnIndexOrThrow(cursor, "option_1");
+    final int _cursorIndexOfOption_2 = CursorUtil.getColumnIndexOrThrow(cursor, "option_2");
+    final int _cursorIndexOfOption_3 = CursorUtil.getColumnIndexOrThrow(cursor, "option_3");
+    final int _cursorIndexOfOption_4 = CursorUtil.getColumnIndexOrThrow(cursor, "option_4");
+    final int _cursorIndexOfOption_5 = CursorUtil.getColumnIndexOrThrow(cursor, "option_5");
+    final int _cursorIndexOfOption_6 = CursorUtil.getColumnIndexOrThrow(cursor, "option_6");
+    final int _cursorIndexOfOption_count = CursorUtil.getColumnIndexOrThrow(cursor, "option_count");
+    final int _cursorIndexOfQuestion_name = CursorUtil.getColumnIndexOrThrow(cursor, "question_name");
+    final int _cursorIndexOfQuiz_answer = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_answer");
+    final int _cursorIndexOfQuiz_answer_value = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_answer_value");
+    final int _cursorIndexOfQuiz_content = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_content");
+    final int _cursorIndexOfQuiz_explanation = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_explanation");
+    final int _cursorIndexOfQuiz_format_type = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_format_type");
+    final int _cursorIndexOfOption_format_type = CursorUtil.getColumnIndexOrThrow(cursor, "option_format_type");
+    final int _cursorIndexOfQuiz_hint = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_hint");
+    final int _cursorIndexOfQuiz_id = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_id");
+    final int _cursorIndexOfQuiz_image = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_image");
+    final int _cursorIndexOfQuiz_name = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_name");
+    final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(cursor, "api_set");
+    final int _cursorIndexOfUser_answered = CursorUtil.getColumnIndexOrThrow(cursor, "user_answered");
+    final int _cursorIndexOfCorrect_count = CursorUtil.getColumnIndexOrThrow(cursor, "correct_count");
+    final int _cursorIndexOfWrong_count = CursorUtil.getColumnIndexOrThrow(cursor, "wrong_count");
+    final int _cursorIndexOfSkipped_count = CursorUtil.getColumnIndexOrThrow(cursor, "skipped_count");
+    final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
+    final int _cursorIndexOfPinned_time = CursorUtil.getColumnIndexOrThrow(cursor, "pinned_time");
+    final int _cursorIndexOfRecent_viewed = CursorUtil.getColumnIndexOrThrow(cursor, "recent_viewed");
+    final int _cursorIndexOfRecent_time = CursorUtil.getColumnIndexOrThrow(cursor, "recent_time");
+    final int _cursorIndexOfPinned_last_read = CursorUtil.getColumnIndexOrThrow(cursor, "pinned_last_read");
+    final int _cursorIndexOfPinned_last_read_time = CursorUtil.getColumnIndexOrThrow(cursor, "pinned_last_read_time");
+    final int _cursorIndexOfSearch_last_read = CursorUtil.getColumnIndexOrThrow(cursor, "search_last_read");
+    final int _cursorIndexOfSearch_last_read_time = CursorUtil.getColumnIndexOrThrow(cursor, "search_last_read_time");
+    final int _cursorIndexOfLevel_completed = CursorUtil.getColumnIndexOrThrow(cursor, "level_completed");
+    final int _cursorIndexOfLevel_unlock = CursorUtil.getColumnIndexOrThrow(cursor, "level_unlock");
+    final int _cursorIndexOfNotification_recieve = CursorUtil.getColumnIndexOrThrow(cursor, "notification_recieve");
+    final int _cursorIndexOfNotification_recieve_time = CursorUtil.getColumnIndexOrThrow(cursor, "notification_recieve_time");
+    final int _cursorIndexOfNotification_recieve_date = CursorUtil.getColumnIndexOrThrow(cursor, "notification_recieve_date");
+    final int _cursorIndexOfNotification_viewed = CursorUtil.getColumnIndexOrThrow(cursor, "notification_viewed");
+    return new quizidby_catid_table(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfLevel_id), cursor.getString(_cursorIndexOfCategory_id), cursor.getString(_cursorIndexOfCategory_name), cursor.getString(_cursorIndexOfSub_category_name), cursor.getString(_cursorIndexOfSub_category_id), cursor.getString(_cursorIndexOfOption_1), cursor.getString(_cursorIndexOfOption_2), cursor.getString(_cursorIndexOfOption_3), cursor.getString(_cursorIndexOfOption_4), cursor.getString(_cursorIndexOfOption_5), cursor.getString(_cursorIndexOfOption_6), cursor.getString(_cursorIndexOfOption_count), cursor.getString(_cursorIndexOfQuestion_name), cursor.getString(_cursorIndexOfQuiz_answer), cursor.getString(_cursorIndexOfQuiz_answer_value), cursor.getString(_cursorIndexOfQuiz_content), cursor.getString(_cursorIndexOfQuiz_explanation), cursor.getString(_cursorIndexOfQuiz_format_type), cursor.getString(_cursorIndexOfOption_format_type), cursor.getString(_cursorIndexOfQuiz_hint), cursor.getString(_cursorIndexOfQuiz_id), cursor.getString(_cursorIndexOfQuiz_image), cursor.getString(_cursorIndexOfQuiz_name), cursor.getInt(_cursorIndexOfApi_set), cursor.getString(_cursorIndexOfUser_answered), cursor.getInt(_cursorIndexOfCorrect_count), cursor.getInt(_cursorIndexOfWrong_count), cursor.getInt(_cursorIndexOfSkipped_count), cursor.getInt(_cursorIndexOfPinned), cursor.getLong(_cursorIndexOfPinned_time), cursor.getInt(_cursorIndexOfRecent_viewed), cursor.getLong(_cursorIndexOfRecent_time), cursor.getInt(_cursorIndexOfPinned_last_read), cursor.getLong(_cursorIndexOfPinned_last_read_time), cursor.getInt(_cursorIndexOfSearch_last_read), cursor.getLong(_cursorIndexOfSearch_last_read_time), cursor.getInt(_cursorIndexOfLevel_completed), cursor.getInt(_cursorIndexOfLevel_unlock), cursor.getInt(_cursorIndexOfNotification_recieve), cursor.getLong(_cursorIndexOfNotification_recieve_time), cursor.getString(_cursorIndexOfNotification_recieve_date), cursor.getInt(_cursorIndexOfNotification_viewed));
   }
 
   public static List<Class<?>> getRequiredConverters() {

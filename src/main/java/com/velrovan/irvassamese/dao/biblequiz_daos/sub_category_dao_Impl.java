@@ -32,36 +32,12 @@ public final class sub_category_dao_Impl implements sub_category_dao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final subcategorytable entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getSub_category_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getSub_category_id());
-        }
-        if (entity.getCat_name() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCat_name());
-        }
-        if (entity.getSub_category_name() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getSub_category_name());
-        }
-        if (entity.getSub_category_image() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getSub_category_image());
-        }
-        if (entity.getSub_category_description() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getSub_category_description());
-        }
-        if (entity.getCategory_id() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getCategory_id());
-        }
+        statement.bindString(2, entity.getSub_category_id());
+        statement.bindString(3, entity.getCat_name());
+        statement.bindString(4, entity.getSub_category_name());
+        statement.bindString(5, entity.getSub_category_image());
+        statement.bindString(6, entity.getSub_category_description());
+        statement.bindString(7, entity.getCategory_id());
         statement.bindLong(8, entity.getApi_set());
       }
     };
@@ -100,18 +76,10 @@ public final class sub_category_dao_Impl implements sub_category_dao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
-      final int _cursorIndexOfCat_name = CursorUtil.getColumnIndexOrThrow(_cursor, "cat_name");
-      final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
-      final int _cursorIndexOfSub_category_image = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_image");
-      final int _cursorIndexOfSub_category_description = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_description");
-      final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
-      final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
       final List<subcategorytable> _result = new ArrayList<subcategorytable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final subcategorytable _item;
-        _item = new subcategorytable(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfSub_category_id) ? null : _cursor.getString(_cursorIndexOfSub_category_id), _cursor.isNull(_cursorIndexOfCat_name) ? null : _cursor.getString(_cursorIndexOfCat_name), _cursor.isNull(_cursorIndexOfSub_category_name) ? null : _cursor.getString(_cursorIndexOfSub_category_name), _cursor.isNull(_cursorIndexOfSub_category_image) ? null : _cursor.getString(_cursorIndexOfSub_category_image), _cursor.isNull(_cursorIndexOfSub_category_description) ? null : _cursor.getString(_cursorIndexOfSub_category_description), _cursor.isNull(_cursorIndexOfCategory_id) ? null : _cursor.getString(_cursorIndexOfCategory_id), _cursor.getInt(_cursorIndexOfApi_set));
+        _item = __entityCursorConverter_subcategorytable(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -119,6 +87,18 @@ public final class sub_category_dao_Impl implements sub_category_dao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private subcategorytable __entityCursorConverter_subcategorytable(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_id");
+    final int _cursorIndexOfCat_name = CursorUtil.getColumnIndexOrThrow(cursor, "cat_name");
+    final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_name");
+    final int _cursorIndexOfSub_category_image = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_image");
+    final int _cursorIndexOfSub_category_description = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_description");
+    final int _cursorIndexOfCategory_id = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+    final int _cursorIndexOfApi_set = CursorUtil.getColumnIndexOrThrow(cursor, "api_set");
+    return new subcategorytable(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfSub_category_id), cursor.getString(_cursorIndexOfCat_name), cursor.getString(_cursorIndexOfSub_category_name), cursor.getString(_cursorIndexOfSub_category_image), cursor.getString(_cursorIndexOfSub_category_description), cursor.getString(_cursorIndexOfCategory_id), cursor.getInt(_cursorIndexOfApi_set));
   }
 
   public static List<Class<?>> getRequiredConverters() {

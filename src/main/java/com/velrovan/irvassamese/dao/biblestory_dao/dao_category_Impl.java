@@ -32,31 +32,11 @@ public final class dao_category_Impl implements dao_category {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final story_category entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryId());
-        }
-        if (entity.getCategoryName() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryName());
-        }
-        if (entity.getCategoryDescription() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategoryDescription());
-        }
-        if (entity.getCategoryImage() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getCategoryImage());
-        }
-        if (entity.is_sub_category_avalilable() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.is_sub_category_avalilable());
-        }
+        statement.bindString(2, entity.getCategoryId());
+        statement.bindString(3, entity.getCategoryName());
+        statement.bindString(4, entity.getCategoryDescription());
+        statement.bindString(5, entity.getCategoryImage());
+        statement.bindString(6, entity.is_sub_category_avalilable());
       }
     };
   }
@@ -94,16 +74,10 @@ public final class dao_category_Impl implements dao_category {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
-      final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
-      final int _cursorIndexOfCategoryImage = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryImage");
-      final int _cursorIndexOfIs_sub_category_avalilable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sub_category_avalilable");
       final List<story_category> _result = new ArrayList<story_category>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final story_category _item;
-        _item = new story_category(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryName) ? null : _cursor.getString(_cursorIndexOfCategoryName), _cursor.isNull(_cursorIndexOfCategoryDescription) ? null : _cursor.getString(_cursorIndexOfCategoryDescription), _cursor.isNull(_cursorIndexOfCategoryImage) ? null : _cursor.getString(_cursorIndexOfCategoryImage), _cursor.isNull(_cursorIndexOfIs_sub_category_avalilable) ? null : _cursor.getString(_cursorIndexOfIs_sub_category_avalilable));
+        _item = __entityCursorConverter_story_category(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -111,6 +85,16 @@ public final class dao_category_Impl implements dao_category {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private story_category __entityCursorConverter_story_category(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+    final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(cursor, "categoryDescription");
+    final int _cursorIndexOfCategoryImage = CursorUtil.getColumnIndexOrThrow(cursor, "categoryImage");
+    final int _cursorIndexOfIs_sub_category_avalilable = CursorUtil.getColumnIndexOrThrow(cursor, "is_sub_category_avalilable");
+    return new story_category(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryName), cursor.getString(_cursorIndexOfCategoryDescription), cursor.getString(_cursorIndexOfCategoryImage), cursor.getString(_cursorIndexOfIs_sub_category_avalilable));
   }
 
   public static List<Class<?>> getRequiredConverters() {

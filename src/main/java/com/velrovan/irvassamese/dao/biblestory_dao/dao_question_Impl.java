@@ -32,31 +32,11 @@ public final class dao_question_Impl implements dao_question {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final questionpage entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getQuestionId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getQuestionId());
-        }
-        if (entity.getQuestionName() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getQuestionName());
-        }
-        if (entity.getQuestionImage() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getQuestionImage());
-        }
-        if (entity.getQuestionDescription() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getQuestionDescription());
-        }
-        if (entity.getQuestionShotDescription() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getQuestionShotDescription());
-        }
+        statement.bindString(2, entity.getQuestionId());
+        statement.bindString(3, entity.getQuestionName());
+        statement.bindString(4, entity.getQuestionImage());
+        statement.bindString(5, entity.getQuestionDescription());
+        statement.bindString(6, entity.getQuestionShotDescription());
         statement.bindLong(7, entity.getFavorite());
         statement.bindLong(8, entity.getMarkasread());
         statement.bindLong(9, entity.getFavoriteCreatedat());
@@ -65,16 +45,8 @@ public final class dao_question_Impl implements dao_question {
         statement.bindLong(12, entity.getNotificationFilled());
         statement.bindLong(13, entity.getHistory());
         statement.bindLong(14, entity.getHistoryCreatedat());
-        if (entity.getSubcatid() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getSubcatid());
-        }
-        if (entity.getQuestionVersion() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getQuestionVersion());
-        }
+        statement.bindString(15, entity.getSubcatid());
+        statement.bindString(16, entity.getQuestionVersion());
       }
     };
   }
@@ -96,34 +68,14 @@ public final class dao_question_Impl implements dao_question {
     final String _sql = "SELECT * FROM questionpage WHERE questionId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (qid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, qid);
-    }
+    _statement.bindString(_argIndex, qid);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
-      final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionName");
-      final int _cursorIndexOfQuestionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "questionImage");
-      final int _cursorIndexOfQuestionDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionDescription");
-      final int _cursorIndexOfQuestionShotDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionShotDescription");
-      final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
-      final int _cursorIndexOfMarkasread = CursorUtil.getColumnIndexOrThrow(_cursor, "markasread");
-      final int _cursorIndexOfFavoriteCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteCreatedat");
-      final int _cursorIndexOfMarkasreadCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "markasreadCreatedat");
-      final int _cursorIndexOfQuestionCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "questionCreatedat");
-      final int _cursorIndexOfNotificationFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationFilled");
-      final int _cursorIndexOfHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "history");
-      final int _cursorIndexOfHistoryCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedat");
-      final int _cursorIndexOfSubcatid = CursorUtil.getColumnIndexOrThrow(_cursor, "subcatid");
-      final int _cursorIndexOfQuestionVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "questionVersion");
       final questionpage _result;
       if (_cursor.moveToFirst()) {
         final questionpage _item;
-        _item = new questionpage(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfQuestionId) ? null : _cursor.getString(_cursorIndexOfQuestionId), _cursor.isNull(_cursorIndexOfQuestionName) ? null : _cursor.getString(_cursorIndexOfQuestionName), _cursor.isNull(_cursorIndexOfQuestionImage) ? null : _cursor.getString(_cursorIndexOfQuestionImage), _cursor.isNull(_cursorIndexOfQuestionDescription) ? null : _cursor.getString(_cursorIndexOfQuestionDescription), _cursor.isNull(_cursorIndexOfQuestionShotDescription) ? null : _cursor.getString(_cursorIndexOfQuestionShotDescription), _cursor.getInt(_cursorIndexOfFavorite), _cursor.getInt(_cursorIndexOfMarkasread), _cursor.getLong(_cursorIndexOfFavoriteCreatedat), _cursor.getLong(_cursorIndexOfMarkasreadCreatedat), _cursor.getLong(_cursorIndexOfQuestionCreatedat), _cursor.getInt(_cursorIndexOfNotificationFilled), _cursor.getInt(_cursorIndexOfHistory), _cursor.getLong(_cursorIndexOfHistoryCreatedat), _cursor.isNull(_cursorIndexOfSubcatid) ? null : _cursor.getString(_cursorIndexOfSubcatid), _cursor.isNull(_cursorIndexOfQuestionVersion) ? null : _cursor.getString(_cursorIndexOfQuestionVersion));
+        _item = __entityCursorConverter_questionpage(_cursor);
         _result = _item;
       } else {
         _result = null;
@@ -142,26 +94,10 @@ public final class dao_question_Impl implements dao_question {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
-      final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionName");
-      final int _cursorIndexOfQuestionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "questionImage");
-      final int _cursorIndexOfQuestionDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionDescription");
-      final int _cursorIndexOfQuestionShotDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionShotDescription");
-      final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
-      final int _cursorIndexOfMarkasread = CursorUtil.getColumnIndexOrThrow(_cursor, "markasread");
-      final int _cursorIndexOfFavoriteCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteCreatedat");
-      final int _cursorIndexOfMarkasreadCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "markasreadCreatedat");
-      final int _cursorIndexOfQuestionCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "questionCreatedat");
-      final int _cursorIndexOfNotificationFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationFilled");
-      final int _cursorIndexOfHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "history");
-      final int _cursorIndexOfHistoryCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedat");
-      final int _cursorIndexOfSubcatid = CursorUtil.getColumnIndexOrThrow(_cursor, "subcatid");
-      final int _cursorIndexOfQuestionVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "questionVersion");
       final List<questionpage> _result = new ArrayList<questionpage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final questionpage _item;
-        _item = new questionpage(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfQuestionId) ? null : _cursor.getString(_cursorIndexOfQuestionId), _cursor.isNull(_cursorIndexOfQuestionName) ? null : _cursor.getString(_cursorIndexOfQuestionName), _cursor.isNull(_cursorIndexOfQuestionImage) ? null : _cursor.getString(_cursorIndexOfQuestionImage), _cursor.isNull(_cursorIndexOfQuestionDescription) ? null : _cursor.getString(_cursorIndexOfQuestionDescription), _cursor.isNull(_cursorIndexOfQuestionShotDescription) ? null : _cursor.getString(_cursorIndexOfQuestionShotDescription), _cursor.getInt(_cursorIndexOfFavorite), _cursor.getInt(_cursorIndexOfMarkasread), _cursor.getLong(_cursorIndexOfFavoriteCreatedat), _cursor.getLong(_cursorIndexOfMarkasreadCreatedat), _cursor.getLong(_cursorIndexOfQuestionCreatedat), _cursor.getInt(_cursorIndexOfNotificationFilled), _cursor.getInt(_cursorIndexOfHistory), _cursor.getLong(_cursorIndexOfHistoryCreatedat), _cursor.isNull(_cursorIndexOfSubcatid) ? null : _cursor.getString(_cursorIndexOfSubcatid), _cursor.isNull(_cursorIndexOfQuestionVersion) ? null : _cursor.getString(_cursorIndexOfQuestionVersion));
+        _item = __entityCursorConverter_questionpage(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -176,46 +112,18 @@ public final class dao_question_Impl implements dao_question {
     final String _sql = "SELECT * FROM questionpage WHERE questionName LIKE '%' || ? || '%' OR questionDescription LIKE '%' || ? || '%' OR questionShotDescription LIKE '%' || ? || '%' ORDER BY questionName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (text == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, text);
-    }
+    _statement.bindString(_argIndex, text);
     _argIndex = 2;
-    if (text == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, text);
-    }
+    _statement.bindString(_argIndex, text);
     _argIndex = 3;
-    if (text == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, text);
-    }
+    _statement.bindString(_argIndex, text);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "questionId");
-      final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(_cursor, "questionName");
-      final int _cursorIndexOfQuestionImage = CursorUtil.getColumnIndexOrThrow(_cursor, "questionImage");
-      final int _cursorIndexOfQuestionDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionDescription");
-      final int _cursorIndexOfQuestionShotDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "questionShotDescription");
-      final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
-      final int _cursorIndexOfMarkasread = CursorUtil.getColumnIndexOrThrow(_cursor, "markasread");
-      final int _cursorIndexOfFavoriteCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteCreatedat");
-      final int _cursorIndexOfMarkasreadCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "markasreadCreatedat");
-      final int _cursorIndexOfQuestionCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "questionCreatedat");
-      final int _cursorIndexOfNotificationFilled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationFilled");
-      final int _cursorIndexOfHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "history");
-      final int _cursorIndexOfHistoryCreatedat = CursorUtil.getColumnIndexOrThrow(_cursor, "historyCreatedat");
-      final int _cursorIndexOfSubcatid = CursorUtil.getColumnIndexOrThrow(_cursor, "subcatid");
-      final int _cursorIndexOfQuestionVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "questionVersion");
       final List<questionpage> _result = new ArrayList<questionpage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final questionpage _item;
-        _item = new questionpage(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfQuestionId) ? null : _cursor.getString(_cursorIndexOfQuestionId), _cursor.isNull(_cursorIndexOfQuestionName) ? null : _cursor.getString(_cursorIndexOfQuestionName), _cursor.isNull(_cursorIndexOfQuestionImage) ? null : _cursor.getString(_cursorIndexOfQuestionImage), _cursor.isNull(_cursorIndexOfQuestionDescription) ? null : _cursor.getString(_cursorIndexOfQuestionDescription), _cursor.isNull(_cursorIndexOfQuestionShotDescription) ? null : _cursor.getString(_cursorIndexOfQuestionShotDescription), _cursor.getInt(_cursorIndexOfFavorite), _cursor.getInt(_cursorIndexOfMarkasread), _cursor.getLong(_cursorIndexOfFavoriteCreatedat), _cursor.getLong(_cursorIndexOfMarkasreadCreatedat), _cursor.getLong(_cursorIndexOfQuestionCreatedat), _cursor.getInt(_cursorIndexOfNotificationFilled), _cursor.getInt(_cursorIndexOfHistory), _cursor.getLong(_cursorIndexOfHistoryCreatedat), _cursor.isNull(_cursorIndexOfSubcatid) ? null : _cursor.getString(_cursorIndexOfSubcatid), _cursor.isNull(_cursorIndexOfQuestionVersion) ? null : _cursor.getString(_cursorIndexOfQuestionVersion));
+        _item = __entityCursorConverter_questionpage(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -233,11 +141,7 @@ public final class dao_question_Impl implements dao_question {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, time);
     _argIndex = 2;
-    if (qid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, qid);
-    }
+    _statement.bindString(_argIndex, qid);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -257,11 +161,7 @@ public final class dao_question_Impl implements dao_question {
     _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     _argIndex = 3;
-    if (qid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, qid);
-    }
+    _statement.bindString(_argIndex, qid);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -281,11 +181,7 @@ public final class dao_question_Impl implements dao_question {
     _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     _argIndex = 3;
-    if (qid == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, qid);
-    }
+    _statement.bindString(_argIndex, qid);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -293,6 +189,26 @@ public final class dao_question_Impl implements dao_question {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private questionpage __entityCursorConverter_questionpage(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(cursor, "questionId");
+    final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(cursor, "questionName");
+    final int _cursorIndexOfQuestionImage = CursorUtil.getColumnIndexOrThrow(cursor, "questionImage");
+    final int _cursorIndexOfQuestionDescription = CursorUtil.getColumnIndexOrThrow(cursor, "questionDescription");
+    final int _cursorIndexOfQuestionShotDescription = CursorUtil.getColumnIndexOrThrow(cursor, "questionShotDescription");
+    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+    final int _cursorIndexOfMarkasread = CursorUtil.getColumnIndexOrThrow(cursor, "markasread");
+    final int _cursorIndexOfFavoriteCreatedat = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteCreatedat");
+    final int _cursorIndexOfMarkasreadCreatedat = CursorUtil.getColumnIndexOrThrow(cursor, "markasreadCreatedat");
+    final int _cursorIndexOfQuestionCreatedat = CursorUtil.getColumnIndexOrThrow(cursor, "questionCreatedat");
+    final int _cursorIndexOfNotificationFilled = CursorUtil.getColumnIndexOrThrow(cursor, "notificationFilled");
+    final int _cursorIndexOfHistory = CursorUtil.getColumnIndexOrThrow(cursor, "history");
+    final int _cursorIndexOfHistoryCreatedat = CursorUtil.getColumnIndexOrThrow(cursor, "historyCreatedat");
+    final int _cursorIndexOfSubcatid = CursorUtil.getColumnIndexOrThrow(cursor, "subcatid");
+    final int _cursorIndexOfQuestionVersion = CursorUtil.getColumnIndexOrThrow(cursor, "questionVersion");
+    return new questionpage(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfQuestionId), cursor.getString(_cursorIndexOfQuestionName), cursor.getString(_cursorIndexOfQuestionImage), cursor.getString(_cursorIndexOfQuestionDescription), cursor.getString(_cursorIndexOfQuestionShotDescription), cursor.getInt(_cursorIndexOfFavorite), cursor.getInt(_cursorIndexOfMarkasread), cursor.getLong(_cursorIndexOfFavoriteCreatedat), cursor.getLong(_cursorIndexOfMarkasreadCreatedat), cursor.getLong(_cursorIndexOfQuestionCreatedat), cursor.getInt(_cursorIndexOfNotificationFilled), cursor.getInt(_cursorIndexOfHistory), cursor.getLong(_cursorIndexOfHistoryCreatedat), cursor.getString(_cursorIndexOfSubcatid), cursor.getString(_cursorIndexOfQuestionVersion));
   }
 
   public static List<Class<?>> getRequiredConverters() {

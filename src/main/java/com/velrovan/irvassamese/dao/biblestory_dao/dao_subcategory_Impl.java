@@ -32,31 +32,11 @@ public final class dao_subcategory_Impl implements dao_subcategory {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final story_subcategory entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getSub_category_id() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getSub_category_id());
-        }
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryId());
-        }
-        if (entity.getSub_category_name() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getSub_category_name());
-        }
-        if (entity.getSub_category_image() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getSub_category_image());
-        }
-        if (entity.getSub_category_description() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getSub_category_description());
-        }
+        statement.bindString(2, entity.getSub_category_id());
+        statement.bindString(3, entity.getCategoryId());
+        statement.bindString(4, entity.getSub_category_name());
+        statement.bindString(5, entity.getSub_category_image());
+        statement.bindString(6, entity.getSub_category_description());
       }
     };
   }
@@ -94,16 +74,10 @@ public final class dao_subcategory_Impl implements dao_subcategory {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
-      final int _cursorIndexOfSub_category_image = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_image");
-      final int _cursorIndexOfSub_category_description = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_description");
       final List<story_subcategory> _result = new ArrayList<story_subcategory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final story_subcategory _item;
-        _item = new story_subcategory(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfSub_category_id) ? null : _cursor.getString(_cursorIndexOfSub_category_id), _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfSub_category_name) ? null : _cursor.getString(_cursorIndexOfSub_category_name), _cursor.isNull(_cursorIndexOfSub_category_image) ? null : _cursor.getString(_cursorIndexOfSub_category_image), _cursor.isNull(_cursorIndexOfSub_category_description) ? null : _cursor.getString(_cursorIndexOfSub_category_description));
+        _item = __entityCursorConverter_story_subcategory(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -111,6 +85,16 @@ public final class dao_subcategory_Impl implements dao_subcategory {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private story_subcategory __entityCursorConverter_story_subcategory(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfSub_category_id = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_id");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfSub_category_name = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_name");
+    final int _cursorIndexOfSub_category_image = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_image");
+    final int _cursorIndexOfSub_category_description = CursorUtil.getColumnIndexOrThrow(cursor, "sub_category_description");
+    return new story_subcategory(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfSub_category_id), cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfSub_category_name), cursor.getString(_cursorIndexOfSub_category_image), cursor.getString(_cursorIndexOfSub_category_description));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -31,26 +31,10 @@ public final class readingBiblecategory_dao_Impl implements readingBiblecategory
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final readingbible_category entity) {
-        if (entity.getCategoryColor() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindString(1, entity.getCategoryColor());
-        }
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryId());
-        }
-        if (entity.getCategoryImageUrl() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryImageUrl());
-        }
-        if (entity.getCategoryTitle() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategoryTitle());
-        }
+        statement.bindString(1, entity.getCategoryColor());
+        statement.bindString(2, entity.getCategoryId());
+        statement.bindString(3, entity.getCategoryImageUrl());
+        statement.bindString(4, entity.getCategoryTitle());
         statement.bindLong(5, entity.getPlan_count());
       }
     };
@@ -89,15 +73,10 @@ public final class readingBiblecategory_dao_Impl implements readingBiblecategory
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCategoryColor = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryColor");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryImageUrl");
-      final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-      final int _cursorIndexOfPlan_count = CursorUtil.getColumnIndexOrThrow(_cursor, "plan_count");
       final List<readingbible_category> _result = new ArrayList<readingbible_category>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final readingbible_category _item;
-        _item = new readingbible_category(_cursor.isNull(_cursorIndexOfCategoryColor) ? null : _cursor.getString(_cursorIndexOfCategoryColor), _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryImageUrl) ? null : _cursor.getString(_cursorIndexOfCategoryImageUrl), _cursor.isNull(_cursorIndexOfCategoryTitle) ? null : _cursor.getString(_cursorIndexOfCategoryTitle), _cursor.getInt(_cursorIndexOfPlan_count));
+        _item = __entityCursorConverter_readingbible_category(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -105,6 +84,15 @@ public final class readingBiblecategory_dao_Impl implements readingBiblecategory
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private readingbible_category __entityCursorConverter_readingbible_category(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfCategoryColor = CursorUtil.getColumnIndexOrThrow(cursor, "categoryColor");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "categoryImageUrl");
+    final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTitle");
+    final int _cursorIndexOfPlan_count = CursorUtil.getColumnIndexOrThrow(cursor, "plan_count");
+    return new readingbible_category(cursor.getString(_cursorIndexOfCategoryColor), cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryImageUrl), cursor.getString(_cursorIndexOfCategoryTitle), cursor.getInt(_cursorIndexOfPlan_count));
   }
 
   public static List<Class<?>> getRequiredConverters() {

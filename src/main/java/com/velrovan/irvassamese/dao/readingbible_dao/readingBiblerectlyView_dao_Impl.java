@@ -31,56 +31,16 @@ public final class readingBiblerectlyView_dao_Impl implements readingBiblerectly
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final reading_bible_recent_search_plan entity) {
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindString(1, entity.getCategoryId());
-        }
-        if (entity.getCategoryTitle() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryTitle());
-        }
-        if (entity.getPlanDaysCount() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getPlanDaysCount());
-        }
-        if (entity.getPlanDescription() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getPlanDescription());
-        }
-        if (entity.getPlanId() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getPlanId());
-        }
-        if (entity.getPlanImage() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPlanImage());
-        }
-        if (entity.getPlanName() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getPlanName());
-        }
-        if (entity.getPlanPublisherDetails() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getPlanPublisherDetails());
-        }
-        if (entity.getPlanPublisherName() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getPlanPublisherName());
-        }
-        if (entity.getPlanPublisherSiteLink() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getPlanPublisherSiteLink());
-        }
+        statement.bindString(1, entity.getCategoryId());
+        statement.bindString(2, entity.getCategoryTitle());
+        statement.bindString(3, entity.getPlanDaysCount());
+        statement.bindString(4, entity.getPlanDescription());
+        statement.bindString(5, entity.getPlanId());
+        statement.bindString(6, entity.getPlanImage());
+        statement.bindString(7, entity.getPlanName());
+        statement.bindString(8, entity.getPlanPublisherDetails());
+        statement.bindString(9, entity.getPlanPublisherName());
+        statement.bindString(10, entity.getPlanPublisherSiteLink());
         statement.bindLong(11, entity.getTimestamp());
       }
     };
@@ -107,21 +67,10 @@ public final class readingBiblerectlyView_dao_Impl implements readingBiblerectly
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-      final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(_cursor, "planDaysCount");
-      final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "planDescription");
-      final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
-      final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(_cursor, "planImage");
-      final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
-      final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherDetails");
-      final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherName");
-      final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherSiteLink");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<reading_bible_recent_search_plan> _result = new ArrayList<reading_bible_recent_search_plan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final reading_bible_recent_search_plan _item;
-        _item = new reading_bible_recent_search_plan(_cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryTitle) ? null : _cursor.getString(_cursorIndexOfCategoryTitle), _cursor.isNull(_cursorIndexOfPlanDaysCount) ? null : _cursor.getString(_cursorIndexOfPlanDaysCount), _cursor.isNull(_cursorIndexOfPlanDescription) ? null : _cursor.getString(_cursorIndexOfPlanDescription), _cursor.isNull(_cursorIndexOfPlanId) ? null : _cursor.getString(_cursorIndexOfPlanId), _cursor.isNull(_cursorIndexOfPlanImage) ? null : _cursor.getString(_cursorIndexOfPlanImage), _cursor.isNull(_cursorIndexOfPlanName) ? null : _cursor.getString(_cursorIndexOfPlanName), _cursor.isNull(_cursorIndexOfPlanPublisherDetails) ? null : _cursor.getString(_cursorIndexOfPlanPublisherDetails), _cursor.isNull(_cursorIndexOfPlanPublisherName) ? null : _cursor.getString(_cursorIndexOfPlanPublisherName), _cursor.isNull(_cursorIndexOfPlanPublisherSiteLink) ? null : _cursor.getString(_cursorIndexOfPlanPublisherSiteLink), _cursor.getLong(_cursorIndexOfTimestamp));
+        _item = __entityCursorConverter_reading_bible_recent_search_plan(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -129,6 +78,21 @@ public final class readingBiblerectlyView_dao_Impl implements readingBiblerectly
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private reading_bible_recent_search_plan __entityCursorConverter_reading_bible_recent_search_plan(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTitle");
+    final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(cursor, "planDaysCount");
+    final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(cursor, "planDescription");
+    final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+    final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(cursor, "planImage");
+    final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+    final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherDetails");
+    final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherName");
+    final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherSiteLink");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    return new reading_bible_recent_search_plan(cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryTitle), cursor.getString(_cursorIndexOfPlanDaysCount), cursor.getString(_cursorIndexOfPlanDescription), cursor.getString(_cursorIndexOfPlanId), cursor.getString(_cursorIndexOfPlanImage), cursor.getString(_cursorIndexOfPlanName), cursor.getString(_cursorIndexOfPlanPublisherDetails), cursor.getString(_cursorIndexOfPlanPublisherName), cursor.getString(_cursorIndexOfPlanPublisherSiteLink), cursor.getLong(_cursorIndexOfTimestamp));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,56 +32,16 @@ public final class readingPlan_planDetails_dao_Impl implements readingPlan_planD
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final readingPlan_planDetails entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryId());
-        }
-        if (entity.getCategoryTitle() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryTitle());
-        }
-        if (entity.getPlanDaysCount() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getPlanDaysCount());
-        }
-        if (entity.getPlanDescription() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getPlanDescription());
-        }
-        if (entity.getPlanId() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPlanId());
-        }
-        if (entity.getPlanImage() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getPlanImage());
-        }
-        if (entity.getPlanName() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getPlanName());
-        }
-        if (entity.getPlanPublisherDetails() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getPlanPublisherDetails());
-        }
-        if (entity.getPlanPublisherName() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getPlanPublisherName());
-        }
-        if (entity.getPlanPublisherSiteLink() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getPlanPublisherSiteLink());
-        }
+        statement.bindString(2, entity.getCategoryId());
+        statement.bindString(3, entity.getCategoryTitle());
+        statement.bindString(4, entity.getPlanDaysCount());
+        statement.bindString(5, entity.getPlanDescription());
+        statement.bindString(6, entity.getPlanId());
+        statement.bindString(7, entity.getPlanImage());
+        statement.bindString(8, entity.getPlanName());
+        statement.bindString(9, entity.getPlanPublisherDetails());
+        statement.bindString(10, entity.getPlanPublisherName());
+        statement.bindString(11, entity.getPlanPublisherSiteLink());
         statement.bindLong(12, entity.getType());
       }
     };
@@ -120,22 +80,10 @@ public final class readingPlan_planDetails_dao_Impl implements readingPlan_planD
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-      final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(_cursor, "planDaysCount");
-      final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "planDescription");
-      final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
-      final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(_cursor, "planImage");
-      final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
-      final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherDetails");
-      final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherName");
-      final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherSiteLink");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final List<readingPlan_planDetails> _result = new ArrayList<readingPlan_planDetails>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final readingPlan_planDetails _item;
-        _item = new readingPlan_planDetails(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryTitle) ? null : _cursor.getString(_cursorIndexOfCategoryTitle), _cursor.isNull(_cursorIndexOfPlanDaysCount) ? null : _cursor.getString(_cursorIndexOfPlanDaysCount), _cursor.isNull(_cursorIndexOfPlanDescription) ? null : _cursor.getString(_cursorIndexOfPlanDescription), _cursor.isNull(_cursorIndexOfPlanId) ? null : _cursor.getString(_cursorIndexOfPlanId), _cursor.isNull(_cursorIndexOfPlanImage) ? null : _cursor.getString(_cursorIndexOfPlanImage), _cursor.isNull(_cursorIndexOfPlanName) ? null : _cursor.getString(_cursorIndexOfPlanName), _cursor.isNull(_cursorIndexOfPlanPublisherDetails) ? null : _cursor.getString(_cursorIndexOfPlanPublisherDetails), _cursor.isNull(_cursorIndexOfPlanPublisherName) ? null : _cursor.getString(_cursorIndexOfPlanPublisherName), _cursor.isNull(_cursorIndexOfPlanPublisherSiteLink) ? null : _cursor.getString(_cursorIndexOfPlanPublisherSiteLink), _cursor.getInt(_cursorIndexOfType));
+        _item = __entityCursorConverter_readingPlan_planDetails(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -143,6 +91,22 @@ public final class readingPlan_planDetails_dao_Impl implements readingPlan_planD
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private readingPlan_planDetails __entityCursorConverter_readingPlan_planDetails(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTitle");
+    final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(cursor, "planDaysCount");
+    final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(cursor, "planDescription");
+    final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+    final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(cursor, "planImage");
+    final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+    final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherDetails");
+    final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherName");
+    final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherSiteLink");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+    return new readingPlan_planDetails(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryTitle), cursor.getString(_cursorIndexOfPlanDaysCount), cursor.getString(_cursorIndexOfPlanDescription), cursor.getString(_cursorIndexOfPlanId), cursor.getString(_cursorIndexOfPlanImage), cursor.getString(_cursorIndexOfPlanName), cursor.getString(_cursorIndexOfPlanPublisherDetails), cursor.getString(_cursorIndexOfPlanPublisherName), cursor.getString(_cursorIndexOfPlanPublisherSiteLink), cursor.getInt(_cursorIndexOfType));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,27 +32,11 @@ public final class readingplanday_activity_dao_Impl implements readingplanday_ac
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final planday_activity entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getPlanId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getPlanId());
-        }
+        statement.bindString(2, entity.getPlanId());
         statement.bindLong(3, entity.getDay());
-        if (entity.getBooknum() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getBooknum());
-        }
-        if (entity.getChapternum() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getChapternum());
-        }
-        if (entity.getVersenum() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getVersenum());
-        }
+        statement.bindString(4, entity.getBooknum());
+        statement.bindString(5, entity.getChapternum());
+        statement.bindString(6, entity.getVersenum());
       }
     };
   }
@@ -75,11 +59,7 @@ public final class readingplanday_activity_dao_Impl implements readingplanday_ac
     final String _sql = "DELETE FROM planday_activity WHERE planId = ?";
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
-    if (planId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, planId);
-    }
+    _statement.bindString(_argIndex, planId);
     __db.beginTransaction();
     try {
       _statement.executeUpdateDelete();
@@ -94,24 +74,14 @@ public final class readingplanday_activity_dao_Impl implements readingplanday_ac
     final String _sql = "SELECT * FROM planday_activity WHERE planId = ? ORDER BY day, id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (planId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, planId);
-    }
+    _statement.bindString(_argIndex, planId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
-      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
       final List<planday_activity> _result = new ArrayList<planday_activity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final planday_activity _item;
-        _item = new planday_activity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfPlanId) ? null : _cursor.getString(_cursorIndexOfPlanId), _cursor.getInt(_cursorIndexOfDay), _cursor.isNull(_cursorIndexOfBooknum) ? null : _cursor.getString(_cursorIndexOfBooknum), _cursor.isNull(_cursorIndexOfChapternum) ? null : _cursor.getString(_cursorIndexOfChapternum), _cursor.isNull(_cursorIndexOfVersenum) ? null : _cursor.getString(_cursorIndexOfVersenum));
+        _item = __entityCursorConverter_planday_activity(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -119,6 +89,16 @@ public final class readingplanday_activity_dao_Impl implements readingplanday_ac
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private planday_activity __entityCursorConverter_planday_activity(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+    final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+    final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(cursor, "booknum");
+    final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(cursor, "chapternum");
+    final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(cursor, "versenum");
+    return new planday_activity(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfPlanId), cursor.getInt(_cursorIndexOfDay), cursor.getString(_cursorIndexOfBooknum), cursor.getString(_cursorIndexOfChapternum), cursor.getString(_cursorIndexOfVersenum));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -32,73 +32,21 @@ public final class readingplans_daysdetails_and_status_dao_Impl implements readi
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, final readingplans_daysdetails_and_status entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getCategoryId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getCategoryId());
-        }
-        if (entity.getCategoryTitle() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryTitle());
-        }
-        if (entity.getPlanDaysCount() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getPlanDaysCount());
-        }
-        if (entity.getPlanDescription() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getPlanDescription());
-        }
-        if (entity.getPlanId() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPlanId());
-        }
+        statement.bindString(2, entity.getCategoryId());
+        statement.bindString(3, entity.getCategoryTitle());
+        statement.bindString(4, entity.getPlanDaysCount());
+        statement.bindString(5, entity.getPlanDescription());
+        statement.bindString(6, entity.getPlanId());
         statement.bindLong(7, entity.getStartplanid());
-        if (entity.getPlanImage() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getPlanImage());
-        }
-        if (entity.getPlanName() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getPlanName());
-        }
-        if (entity.getPlanPublisherDetails() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getPlanPublisherDetails());
-        }
-        if (entity.getPlanPublisherName() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getPlanPublisherName());
-        }
-        if (entity.getPlanPublisherSiteLink() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getPlanPublisherSiteLink());
-        }
+        statement.bindString(8, entity.getPlanImage());
+        statement.bindString(9, entity.getPlanName());
+        statement.bindString(10, entity.getPlanPublisherDetails());
+        statement.bindString(11, entity.getPlanPublisherName());
+        statement.bindString(12, entity.getPlanPublisherSiteLink());
         statement.bindLong(13, entity.getPlanday());
-        if (entity.getBooknum() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getBooknum());
-        }
-        if (entity.getChapternum() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getChapternum());
-        }
-        if (entity.getVersenum() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getVersenum());
-        }
+        statement.bindString(14, entity.getBooknum());
+        statement.bindString(15, entity.getChapternum());
+        statement.bindString(16, entity.getVersenum());
         statement.bindLong(17, entity.isMark());
         statement.bindLong(18, entity.getTimestamp());
         statement.bindLong(19, entity.getActive_plan());
@@ -126,30 +74,10 @@ public final class readingplans_daysdetails_and_status_dao_Impl implements readi
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryTitle");
-      final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(_cursor, "planDaysCount");
-      final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "planDescription");
-      final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
-      final int _cursorIndexOfStartplanid = CursorUtil.getColumnIndexOrThrow(_cursor, "startplanid");
-      final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(_cursor, "planImage");
-      final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
-      final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherDetails");
-      final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherName");
-      final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(_cursor, "planPublisherSiteLink");
-      final int _cursorIndexOfPlanday = CursorUtil.getColumnIndexOrThrow(_cursor, "planday");
-      final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(_cursor, "booknum");
-      final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(_cursor, "chapternum");
-      final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(_cursor, "versenum");
-      final int _cursorIndexOfIsMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isMark");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfActive_plan = CursorUtil.getColumnIndexOrThrow(_cursor, "active_plan");
-      final int _cursorIndexOfPlan_completed = CursorUtil.getColumnIndexOrThrow(_cursor, "plan_completed");
       final List<readingplans_daysdetails_and_status> _result = new ArrayList<readingplans_daysdetails_and_status>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final readingplans_daysdetails_and_status _item;
-        _item = new readingplans_daysdetails_and_status(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getString(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryTitle) ? null : _cursor.getString(_cursorIndexOfCategoryTitle), _cursor.isNull(_cursorIndexOfPlanDaysCount) ? null : _cursor.getString(_cursorIndexOfPlanDaysCount), _cursor.isNull(_cursorIndexOfPlanDescription) ? null : _cursor.getString(_cursorIndexOfPlanDescription), _cursor.isNull(_cursorIndexOfPlanId) ? null : _cursor.getString(_cursorIndexOfPlanId), _cursor.getInt(_cursorIndexOfStartplanid), _cursor.isNull(_cursorIndexOfPlanImage) ? null : _cursor.getString(_cursorIndexOfPlanImage), _cursor.isNull(_cursorIndexOfPlanName) ? null : _cursor.getString(_cursorIndexOfPlanName), _cursor.isNull(_cursorIndexOfPlanPublisherDetails) ? null : _cursor.getString(_cursorIndexOfPlanPublisherDetails), _cursor.isNull(_cursorIndexOfPlanPublisherName) ? null : _cursor.getString(_cursorIndexOfPlanPublisherName), _cursor.isNull(_cursorIndexOfPlanPublisherSiteLink) ? null : _cursor.getString(_cursorIndexOfPlanPublisherSiteLink), _cursor.getInt(_cursorIndexOfPlanday), _cursor.isNull(_cursorIndexOfBooknum) ? null : _cursor.getString(_cursorIndexOfBooknum), _cursor.isNull(_cursorIndexOfChapternum) ? null : _cursor.getString(_cursorIndexOfChapternum), _cursor.isNull(_cursorIndexOfVersenum) ? null : _cursor.getString(_cursorIndexOfVersenum), _cursor.getInt(_cursorIndexOfIsMark), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfActive_plan), _cursor.getInt(_cursorIndexOfPlan_completed));
+        _item = __entityCursorConverter_readingplans_daysdetails_and_status(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -215,6 +143,30 @@ public final class readingplans_daysdetails_and_status_dao_Impl implements readi
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private readingplans_daysdetails_and_status __entityCursorConverter_readingplans_daysdetails_and_status(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryTitle = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTitle");
+    final int _cursorIndexOfPlanDaysCount = CursorUtil.getColumnIndexOrThrow(cursor, "planDaysCount");
+    final int _cursorIndexOfPlanDescription = CursorUtil.getColumnIndexOrThrow(cursor, "planDescription");
+    final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+    final int _cursorIndexOfStartplanid = CursorUtil.getColumnIndexOrThrow(cursor, "startplanid");
+    final int _cursorIndexOfPlanImage = CursorUtil.getColumnIndexOrThrow(cursor, "planImage");
+    final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+    final int _cursorIndexOfPlanPublisherDetails = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherDetails");
+    final int _cursorIndexOfPlanPublisherName = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherName");
+    final int _cursorIndexOfPlanPublisherSiteLink = CursorUtil.getColumnIndexOrThrow(cursor, "planPublisherSiteLink");
+    final int _cursorIndexOfPlanday = CursorUtil.getColumnIndexOrThrow(cursor, "planday");
+    final int _cursorIndexOfBooknum = CursorUtil.getColumnIndexOrThrow(cursor, "booknum");
+    final int _cursorIndexOfChapternum = CursorUtil.getColumnIndexOrThrow(cursor, "chapternum");
+    final int _cursorIndexOfVersenum = CursorUtil.getColumnIndexOrThrow(cursor, "versenum");
+    final int _cursorIndexOfIsMark = CursorUtil.getColumnIndexOrThrow(cursor, "isMark");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfActive_plan = CursorUtil.getColumnIndexOrThrow(cursor, "active_plan");
+    final int _cursorIndexOfPlan_completed = CursorUtil.getColumnIndexOrThrow(cursor, "plan_completed");
+    return new readingplans_daysdetails_and_status(cursor.getInt(_cursorIndexOfId), cursor.getString(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryTitle), cursor.getString(_cursorIndexOfPlanDaysCount), cursor.getString(_cursorIndexOfPlanDescription), cursor.getString(_cursorIndexOfPlanId), cursor.getInt(_cursorIndexOfStartplanid), cursor.getString(_cursorIndexOfPlanImage), cursor.getString(_cursorIndexOfPlanName), cursor.getString(_cursorIndexOfPlanPublisherDetails), cursor.getString(_cursorIndexOfPlanPublisherName), cursor.getString(_cursorIndexOfPlanPublisherSiteLink), cursor.getInt(_cursorIndexOfPlanday), cursor.getString(_cursorIndexOfBooknum), cursor.getString(_cursorIndexOfChapternum), cursor.getString(_cursorIndexOfVersenum), cursor.getInt(_cursorIndexOfIsMark), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfActive_plan), cursor.getInt(_cursorIndexOfPlan_completed));
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -33,16 +33,8 @@ public final class quizcategoryDao_Impl implements quizcategoryDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, final quizCategory entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getCategoryId());
-        if (entity.getCategoryName() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getCategoryName());
-        }
-        if (entity.getCategoryImage() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getCategoryImage());
-        }
+        statement.bindString(3, entity.getCategoryName());
+        statement.bindString(4, entity.getCategoryImage());
         statement.bindLong(5, entity.getTimeStamp());
       }
     };
@@ -67,15 +59,10 @@ public final class quizcategoryDao_Impl implements quizcategoryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
-      final int _cursorIndexOfCategoryImage = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryImage");
-      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<quizCategory> _result = new ArrayList<quizCategory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final quizCategory _item;
-        _item = new quizCategory(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfCategoryName) ? null : _cursor.getString(_cursorIndexOfCategoryName), _cursor.isNull(_cursorIndexOfCategoryImage) ? null : _cursor.getString(_cursorIndexOfCategoryImage), _cursor.getLong(_cursorIndexOfTimeStamp));
+        _item = __entityCursorConverter_quizCategory(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -83,6 +70,15 @@ public final class quizcategoryDao_Impl implements quizcategoryDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private quizCategory __entityCursorConverter_quizCategory(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+    final int _cursorIndexOfCategoryImage = CursorUtil.getColumnIndexOrThrow(cursor, "categoryImage");
+    final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "timeStamp");
+    return new quizCategory(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfCategoryName), cursor.getString(_cursorIndexOfCategoryImage), cursor.getLong(_cursorIndexOfTimeStamp));
   }
 
   public static List<Class<?>> getRequiredConverters() {

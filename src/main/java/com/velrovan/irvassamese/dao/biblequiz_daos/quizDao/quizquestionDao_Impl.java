@@ -33,57 +33,25 @@ public final class quizquestionDao_Impl implements quizquestionDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, final quizquestion entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getQuizQuestionId());
-        if (entity.getBible_name() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getBible_name());
-        }
+        statement.bindString(3, entity.getBible_name());
         statement.bindLong(4, entity.getBook_number());
         statement.bindLong(5, entity.getChapter_number());
-        if (entity.getQuiz_level() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getQuiz_level());
-        }
-        if (entity.getVerse_image() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getVerse_image());
-        }
+        statement.bindString(6, entity.getQuiz_level());
+        statement.bindString(7, entity.getVerse_image());
         statement.bindLong(8, entity.getVerse_number());
         statement.bindLong(9, entity.getTimestamp());
         statement.bindLong(10, entity.getCategoryId());
-        if (entity.getVerse() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getVerse());
-        }
+        statement.bindString(11, entity.getVerse());
         statement.bindLong(12, entity.getLevel());
         statement.bindLong(13, entity.isPinned());
         statement.bindLong(14, entity.getQuizAttendTimestamp());
         statement.bindLong(15, entity.isSkipped());
         statement.bindLong(16, entity.isCorrect());
         statement.bindLong(17, entity.isWrong());
-        if (entity.getQuestion() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getQuestion());
-        }
-        if (entity.getOptions() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getOptions());
-        }
-        if (entity.getUserSelectedOptionIndex() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getUserSelectedOptionIndex());
-        }
-        if (entity.getCorrectAnswer() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getCorrectAnswer());
-        }
+        statement.bindString(18, entity.getQuestion());
+        statement.bindString(19, entity.getOptions());
+        statement.bindString(20, entity.getUserSelectedOptionIndex());
+        statement.bindString(21, entity.getCorrectAnswer());
         statement.bindLong(22, entity.isUnlocked());
       }
     };
@@ -108,32 +76,10 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfQuizQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizQuestionId");
-      final int _cursorIndexOfBible_name = CursorUtil.getColumnIndexOrThrow(_cursor, "bible_name");
-      final int _cursorIndexOfBook_number = CursorUtil.getColumnIndexOrThrow(_cursor, "book_number");
-      final int _cursorIndexOfChapter_number = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_number");
-      final int _cursorIndexOfQuiz_level = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_level");
-      final int _cursorIndexOfVerse_image = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_image");
-      final int _cursorIndexOfVerse_number = CursorUtil.getColumnIndexOrThrow(_cursor, "verse_number");
-      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
-      final int _cursorIndexOfVerse = CursorUtil.getColumnIndexOrThrow(_cursor, "verse");
-      final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
-      final int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinned");
-      final int _cursorIndexOfQuizAttendTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "quizAttendTimestamp");
-      final int _cursorIndexOfIsSkipped = CursorUtil.getColumnIndexOrThrow(_cursor, "isSkipped");
-      final int _cursorIndexOfIsCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "isCorrect");
-      final int _cursorIndexOfIsWrong = CursorUtil.getColumnIndexOrThrow(_cursor, "isWrong");
-      final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
-      final int _cursorIndexOfOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "options");
-      final int _cursorIndexOfUserSelectedOptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "userSelectedOptionIndex");
-      final int _cursorIndexOfCorrectAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "correctAnswer");
-      final int _cursorIndexOfIsUnlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isUnlocked");
       final List<quizquestion> _result = new ArrayList<quizquestion>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final quizquestion _item;
-        _item = new quizquestion(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfQuizQuestionId), _cursor.isNull(_cursorIndexOfBible_name) ? null : _cursor.getString(_cursorIndexOfBible_name), _cursor.getInt(_cursorIndexOfBook_number), _cursor.getInt(_cursorIndexOfChapter_number), _cursor.isNull(_cursorIndexOfQuiz_level) ? null : _cursor.getString(_cursorIndexOfQuiz_level), _cursor.isNull(_cursorIndexOfVerse_image) ? null : _cursor.getString(_cursorIndexOfVerse_image), _cursor.getInt(_cursorIndexOfVerse_number), _cursor.getLong(_cursorIndexOfTimestamp), _cursor.getInt(_cursorIndexOfCategoryId), _cursor.isNull(_cursorIndexOfVerse) ? null : _cursor.getString(_cursorIndexOfVerse), _cursor.getInt(_cursorIndexOfLevel), _cursor.getInt(_cursorIndexOfIsPinned), _cursor.getLong(_cursorIndexOfQuizAttendTimestamp), _cursor.getInt(_cursorIndexOfIsSkipped), _cursor.getInt(_cursorIndexOfIsCorrect), _cursor.getInt(_cursorIndexOfIsWrong), _cursor.isNull(_cursorIndexOfQuestion) ? null : _cursor.getString(_cursorIndexOfQuestion), _cursor.isNull(_cursorIndexOfOptions) ? null : _cursor.getString(_cursorIndexOfOptions), _cursor.isNull(_cursorIndexOfUserSelectedOptionIndex) ? null : _cursor.getString(_cursorIndexOfUserSelectedOptionIndex), _cursor.isNull(_cursorIndexOfCorrectAnswer) ? null : _cursor.getString(_cursorIndexOfCorrectAnswer), _cursor.getInt(_cursorIndexOfIsUnlocked));
+        _item = __entityCursorConverter_quizquestion(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -172,11 +118,7 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, catid);
     _argIndex = 2;
-    if (difficult == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, difficult);
-    }
+    _statement.bindString(_argIndex, difficult);
     _argIndex = 3;
     _statement.bindLong(_argIndex, level);
     __db.assertNotSuspendingTransaction();
@@ -204,11 +146,7 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, catid);
     _argIndex = 2;
-    if (difficult == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, difficult);
-    }
+    _statement.bindString(_argIndex, difficult);
     _argIndex = 3;
     _statement.bindLong(_argIndex, level);
     __db.assertNotSuspendingTransaction();
@@ -239,11 +177,7 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, catid);
     _argIndex = 3;
-    if (difficult == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, difficult);
-    }
+    _statement.bindString(_argIndex, difficult);
     _argIndex = 4;
     _statement.bindLong(_argIndex, level);
     __db.beginTransaction();
@@ -287,37 +221,17 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, wrong);
     _argIndex = 4;
-    if (verse == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, verse);
-    }
+    _statement.bindString(_argIndex, verse);
     _argIndex = 5;
-    if (bookChapter == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, bookChapter);
-    }
+    _statement.bindString(_argIndex, bookChapter);
     _argIndex = 6;
-    if (challenge == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, challenge);
-    }
+    _statement.bindString(_argIndex, challenge);
     _argIndex = 7;
-    if (answer == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, answer);
-    }
+    _statement.bindString(_argIndex, answer);
     _argIndex = 8;
     _statement.bindLong(_argIndex, catid);
     _argIndex = 9;
-    if (difficult == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, difficult);
-    }
+    _statement.bindString(_argIndex, difficult);
     _argIndex = 10;
     _statement.bindLong(_argIndex, level);
     _argIndex = 11;
@@ -329,6 +243,32 @@ public final class quizquestionDao_Impl implements quizquestionDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private quizquestion __entityCursorConverter_quizquestion(@NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfQuizQuestionId = CursorUtil.getColumnIndexOrThrow(cursor, "quizQuestionId");
+    final int _cursorIndexOfBible_name = CursorUtil.getColumnIndexOrThrow(cursor, "bible_name");
+    final int _cursorIndexOfBook_number = CursorUtil.getColumnIndexOrThrow(cursor, "book_number");
+    final int _cursorIndexOfChapter_number = CursorUtil.getColumnIndexOrThrow(cursor, "chapter_number");
+    final int _cursorIndexOfQuiz_level = CursorUtil.getColumnIndexOrThrow(cursor, "quiz_level");
+    final int _cursorIndexOfVerse_image = CursorUtil.getColumnIndexOrThrow(cursor, "verse_image");
+    final int _cursorIndexOfVerse_number = CursorUtil.getColumnIndexOrThrow(cursor, "verse_number");
+    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+    final int _cursorIndexOfVerse = CursorUtil.getColumnIndexOrThrow(cursor, "verse");
+    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "level");
+    final int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(cursor, "isPinned");
+    final int _cursorIndexOfQuizAttendTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "quizAttendTimestamp");
+    final int _cursorIndexOfIsSkipped = CursorUtil.getColumnIndexOrThrow(cursor, "isSkipped");
+    final int _cursorIndexOfIsCorrect = CursorUtil.getColumnIndexOrThrow(cursor, "isCorrect");
+    final int _cursorIndexOfIsWrong = CursorUtil.getColumnIndexOrThrow(cursor, "isWrong");
+    final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+    final int _cursorIndexOfOptions = CursorUtil.getColumnIndexOrThrow(cursor, "options");
+    final int _cursorIndexOfUserSelectedOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userSelectedOptionIndex");
+    final int _cursorIndexOfCorrectAnswer = CursorUtil.getColumnIndexOrThrow(cursor, "correctAnswer");
+    final int _cursorIndexOfIsUnlocked = CursorUtil.getColumnIndexOrThrow(cursor, "isUnlocked");
+    return new quizquestion(cursor.getInt(_cursorIndexOfId), cursor.getInt(_cursorIndexOfQuizQuestionId), cursor.getString(_cursorIndexOfBible_name), cursor.getInt(_cursorIndexOfBook_number), cursor.getInt(_cursorIndexOfChapter_number), cursor.getString(_cursorIndexOfQuiz_level), cursor.getString(_cursorIndexOfVerse_image), cursor.getInt(_cursorIndexOfVerse_number), cursor.getLong(_cursorIndexOfTimestamp), cursor.getInt(_cursorIndexOfCategoryId), cursor.getString(_cursorIndexOfVerse), cursor.getInt(_cursorIndexOfLevel), cursor.getInt(_cursorIndexOfIsPinned), cursor.getLong(_cursorIndexOfQuizAttendTimestamp), cursor.getInt(_cursorIndexOfIsSkipped), cursor.getInt(_cursorIndexOfIsCorrect), cursor.getInt(_cursorIndexOfIsWrong), cursor.getString(_cursorIndexOfQuestion), cursor.getString(_cursorIndexOfOptions), cursor.getString(_cursorIndexOfUserSelectedOptionIndex), cursor.getString(_cursorIndexOfCorrectAnswer), cursor.getInt(_cursorIndexOfIsUnlocked));
   }
 
   public static List<Class<?>> getRequiredConverters() {
