@@ -43,10 +43,12 @@ import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.image.ImageScreenFrame
 import com.velrovan.irvassamese.view.image.rememberBackendList
 import com.velrovan.irvassamese.view.shareContent
+import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.view.verseeditor.SaveImageDialog
 import com.velrovan.irvassamese.view.verseeditor.TextOnBackground
 import com.velrovan.irvassamese.view.verseeditor.TextStyleControls
 import com.velrovan.irvassamese.view.verseeditor.captureScreenshotAfterDelay2
+import com.velrovan.irvassamese.view.verseeditor.captureScreenshotAndHide
 import com.velrovan.irvassamese.view.verseeditor.editorBackground
 import com.velrovan.irvassamese.view.verseeditor.rememberScreenshotStates
 import com.velrovan.irvassamese.view.verseeditor.verseBackgrounds
@@ -97,7 +99,11 @@ fun textquoteseditor(mainActivity: MainActivity, navController: NavHostControlle
                     }) {
                         Icon(painterResource(if (favourite) R.drawable.faved else R.drawable.fav), if (favourite) "Unfavourite" else "Favourite")
                     }
-                    IconButton(onClick = { shareContent(mainActivity, null, text) }) { Icon(Icons.Default.Share, "Share") }
+                    // Shares the quote image as it is shown now (a copy goes to the gallery) with its text
+                    IconButton(onClick = {
+                        captureScreenshotAndHide(screenshotState, alertpopup, hide, hider, mainActivity)
+                        shareContent(mainActivity, utils.screenShortbitmap, text)
+                    }) { Icon(Icons.Default.Share, "Share") }
                     TextButton(onClick = { alertpopup.value = true }) { Text("Save") }
                     TextButton(onClick = { if (index.value < quotes.size - 1) index.value++ }) { Text("Next") }
                 }

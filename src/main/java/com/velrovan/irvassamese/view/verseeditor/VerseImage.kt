@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -180,7 +182,12 @@ fun Imageedit(
     val alertpopup = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().background(editorBackground(mainActivity))) {
-        AppTopBar(reference, mainActivity, navController)
+        // The top bar's save takes the image at once, without the confirmation
+        AppTopBar(reference, mainActivity, navController) {
+            IconButton(onClick = { scope.launch { captureScreenshotAfterDelay3(screenshotState, hide, hider, alertpopup, mainActivity) } }) {
+                Icon(painterResource(R.drawable.download), "Save")
+            }
+        }
         ScreenshotBox(screenshotState, Modifier.padding(8.dp)) {
             TextOnBackground(background, if (hider.value) "$text\n\n$reference" else text, colour.value, size.value)
         }

@@ -1,11 +1,13 @@
 package com.velrovan.irvassamese.view.wallpaper
 
+import android.Manifest
 import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
@@ -39,6 +41,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
@@ -61,6 +64,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
 import androidx.core.graphics.toColorInt
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -238,6 +242,8 @@ fun wallpaperdownloadIUI(
     var showDialog_wallpaper = remember { mutableStateOf(false) }
     var showwallpaperset_coachmarksestting = remember { mutableStateOf(false) }
     SimpleAlertDialog1(mainActivity = mainActivity, openDialog = showDialog_wallpaper)
+    val permissionalert = remember { mutableStateOf(false) }
+    StoragePermissionAlert(mainActivity, permissionalert)
     // Receives the page index as of this composition, and the dialog buttons act on that captured
     // index.
     wallpapersetalert(
@@ -587,25 +593,27 @@ fun wallpaperdownloadIUI(
                                                     if (wallpaperset.value) {
                                                         showDialog_wallpaper.value = true
                                                     } else {
-                                                        // Arguments are positional and renamed inside
-                                                        // walldownbitmap. wallpaperset arrives as
+                                                        // Checks the storage permission, then calls
+                                                        // walldownbitmap. Arguments are positional and
+                                                        // renamed inside: wallpaperset arrives as
                                                         // wallpaperdownload, datafound as bitmapconvert,
                                                         // bitmapConvert1 as bitmapconver, bitmaptotal as
                                                         // bitmapshare and customshare_showdialog as toast.
                                                         // Keep this order when adding parameters.
-                                                        walldownbitmap(
+                                                        WallpaperPermissionAction(
                                                             mainActivity,
-                                                            getindexForWallpaper.value,
+                                                            permissionalert,
                                                             urlwithad,
+                                                            bitmaptotal,
                                                             wallpaperset,
                                                             datafound,
                                                             circlealert,
                                                             hider,
                                                             bitmapConvert1,
-                                                            bitmaptotal,
                                                             customshare_showdialog,
-                                                            coroutineScope1
-                                                        )
+                                                            coroutineScope1,
+                                                            getindexForWallpaper
+                                                        )()
                                                     }
                                                 }
                                                 .size(iconfortopbar.dp)
@@ -879,6 +887,25 @@ fun SimpleAlertDialog1(mainActivity: MainActivity,openDialog: MutableState<Boole
 }
 
 
+/** Why the save needs the storage permission; OK asks for it (READ_MEDIA_IMAGES on API 33 and up). */
+@Composable
+fun StoragePermissionAlert(mainActivity: MainActivity, alert: MutableState<Boolean>) {
+    if (alert.value) {
+        AlertDialog(
+            onDismissRequest = { alert.value = false },
+            text = { Text("Saving a wallpaper to the gallery needs the storage permission.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    alert.value = false
+                    val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+                    else Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ActivityCompat.requestPermissions(mainActivity, arrayOf(permission), REQUEST_CODE)
+                }) { Text("OK") }
+            },
+            dismissButton = { TextButton(onClick = { alert.value = false }) { Text("Cancel") } }
+        )
+    }
+}
 
 @Composable
 fun wallpapersetalert(
