@@ -65,6 +65,9 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -74,15 +77,12 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.view.video.ScreenFrame
-import com.velrovan.irvassamese.view.video.background
-import com.velrovan.irvassamese.view.video.isDark
 import com.velrovan.irvassamese.view.video.mediaUrl
-import com.velrovan.irvassamese.view.video.textColor
-import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /** The book the screens show: chosen on the library, read on the detail and the reader. */
 var selectedBookId = ""
@@ -132,24 +132,24 @@ fun LibraryScreen(mainActivity: MainActivity, navController: NavHostController) 
         ads_Controller().CollapsibleBannerAdView_My_Libarary(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         Column(Modifier.fillMaxSize()) {
-            TabRow(tab, backgroundColor = background(mainActivity), contentColor = textColor(mainActivity)) {
+            TabRow(tab, backgroundColor = backColor(mainActivity), contentColor = textColor(mainActivity)) {
                 listOf("Books", "Wish list", "Downloads").forEachIndexed { i, title ->
                     Tab(tab == i, onClick = { tab = i }, text = { Text(title) })
                 }
             }
             val list = books
             when {
-                tab == 1 && wishes.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No books on your wish list")
+                tab == 1 && wishes.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No books on your wish list")
                 tab == 1 -> LazyColumn {
                     items(wishes) { BookRow(mainActivity, it.bookImage, it.bookName, "") { open(it.bookId, it.bookName, Screen.bookdetail.route) } }
                 }
-                tab == 2 && downloads.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No downloaded books")
+                tab == 2 && downloads.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No downloaded books")
                 tab == 2 -> LazyColumn {
                     items(downloads) { BookRow(mainActivity, it.bookImage, it.bookName, it.bookAuthorName) { open(it.bookId, it.bookName, Screen.bookview.route) } }
                 }
-                failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
+                failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
                 list == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-                list.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No books")
+                list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No books")
                 else -> LazyColumn {
                     list.groupBy { it.categoryTitle }.forEach { (category, inCategory) ->
                         item {
@@ -213,7 +213,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
     }) {
         when {
             !loaded -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            book == null -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
+            book == null -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
                 Row {
                     AsyncImage(mediaUrl(mainActivity, book.bookImage), book.bookName, Modifier.width(96.dp).height(128.dp).background(Color.Gray), contentScale = ContentScale.Crop)
@@ -321,7 +321,7 @@ fun BookViewScreen(mainActivity: MainActivity, navController: NavHostController)
     }) {
         when {
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(mainActivity), "This book is not downloaded")
+            list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "This book is not downloaded")
             else -> Column(Modifier.fillMaxSize()) {
                 Text(list[page.coerceIn(0, list.lastIndex)], color = textColor(mainActivity), fontSize = getNonScaledSp(utils.textcontent),
                     modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp))

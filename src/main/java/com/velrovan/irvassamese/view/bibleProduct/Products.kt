@@ -50,6 +50,9 @@ import com.velrovan.irvassamese.Entity.roomEntity.ProductData
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -58,10 +61,7 @@ import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.view.video.ScreenFrame
-import com.velrovan.irvassamese.view.video.background
-import com.velrovan.irvassamese.view.video.isDark
 import com.velrovan.irvassamese.view.video.mediaUrl
-import com.velrovan.irvassamese.view.video.textColor
 import kotlinx.coroutines.launch
 
 /** The products the details screens page through (the list one was chosen from) and which one. */
@@ -131,9 +131,9 @@ fun ProductHome(navController: NavHostController) {
     }) {
         val list = products
         when {
-            failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(context), textcolor = background(context))
+            failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(context), textcolor = backColor(context))
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(context), "No products")
+            list.isEmpty() -> FullScreenNodataFound(backColor(context), "No products")
             else -> ProductList(navController, list, Screen.productDetails.route)
         }
     }
@@ -149,7 +149,7 @@ fun ProductFavourite(navController: NavHostController) {
         val list = products
         when {
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(context), "No favourite products")
+            list.isEmpty() -> FullScreenNodataFound(backColor(context), "No favourite products")
             else -> ProductList(navController, list, Screen.favouriteDetail.route)
         }
     }
@@ -191,7 +191,7 @@ private fun ProductDetailContent(
         }
     }) {
         if (product == null) {
-            FullScreenNodataFound(background(context), "No product")
+            FullScreenNodataFound(backColor(context), "No product")
             return@ScreenFrame
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {

@@ -13,15 +13,15 @@ import com.velrovan.irvassamese.Entity.ApiEntity.chapterwisevideo.chapterwise_vi
 import com.velrovan.irvassamese.Entity.roomEntity.Video
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.api.BibleApi
+import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.video.ScreenFrame
 import com.velrovan.irvassamese.view.video.VideoRow
-import com.velrovan.irvassamese.view.video.background
 import com.velrovan.irvassamese.view.video.openPlayer
-import kotlinx.coroutines.launch
 import java.net.URLEncoder
+import kotlinx.coroutines.launch
 
 /** A chapter's video as the player's list holds videos. */
 fun Data.asVideo() = Video(0, id, video_thumbimage, video_name, video_url, videouploadtype, videoDuration)
@@ -33,7 +33,7 @@ fun ViewAllVideos(mainActivity: MainActivity, navController: NavHostController, 
     val title = "Chapter videos"
     ScreenFrame(title, mainActivity, navController) {
         if (videos.isEmpty()) {
-            FullScreenNodataFound(background(mainActivity), "No videos for this chapter")
+            FullScreenNodataFound(backColor(mainActivity), "No videos for this chapter")
         } else {
             LazyColumn {
                 itemsIndexed(videos) { index, video ->

@@ -58,6 +58,9 @@ import com.velrovan.irvassamese.view.wallpaper.listofwallpapers
 import com.velrovan.irvassamese.view.wallpaper.wallpaperRoute
 import com.velrovan.irvassamese.viewModel.Favouriteviewmodel
 import java.net.URLEncoder
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The route of singleimage on [list] (each field URL-encoded, then the JSON), opened at [index]. */
 fun singleImageRoute(list: List<imagecatergoriesData>, index: Int, title: String): String {
@@ -95,9 +98,6 @@ fun PagerImage(url: String, name: String) {
     AsyncImage(url, name, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
 }
 
-@Composable
-internal fun isDarkMode(mainActivity: MainActivity) = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-
 /** A screen's frame: the top bar, then [content] (or the offline view), then [banner]. */
 @Composable
 internal fun ImageScreenFrame(
@@ -108,8 +108,8 @@ internal fun ImageScreenFrame(
     banner: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    val dark = isDarkMode(mainActivity)
-    val background = if (dark) Color(0xFF121212) else Color.White
+    val dark = isDark(mainActivity)
+    val background = backColor(mainActivity)
     Column(Modifier.fillMaxSize().background(background)) {
         AppTopBar(title, mainActivity, navController)
         if (!online.value) {
@@ -130,7 +130,7 @@ internal fun ImageRow(mainActivity: MainActivity, image: String?, name: String, 
         }
         Text(
             name, Modifier.padding(start = 12.dp),
-            color = if (isDarkMode(mainActivity)) Color.White else Color.Black,
+            color = textColor(mainActivity),
             fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16)
         )
     }
@@ -161,7 +161,7 @@ internal fun <T> rememberBackendList(vararg keys: Any?, load: suspend BibleApi.(
 @Composable
 fun quotes(mainActivity: MainActivity, navController: NavHostController) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
-    val dark = isDarkMode(mainActivity)
+    val dark = isDark(mainActivity)
     ImageScreenFrame("Images and quotes", mainActivity, navController, online, {
         ads_Controller().Image_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
@@ -171,7 +171,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
         if (categories == null || textCategories == null || wallpapers == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (categories.isEmpty() && textCategories.isEmpty() && wallpapers.isEmpty()) {
-            FullScreenNodataFound(if (dark) Color(0xFF121212) else Color.White)
+            FullScreenNodataFound(backColor(mainActivity))
         } else LazyColumn {
             if (categories.isNotEmpty()) sectionTitle("Images", dark)
             itemsIndexed(categories) { _, category ->
@@ -210,7 +210,7 @@ fun images(mainActivity: MainActivity, navController: NavHostController, imageca
         if (list == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (list.isEmpty()) {
-            FullScreenNodataFound(if (isDarkMode(mainActivity)) Color(0xFF121212) else Color.White)
+            FullScreenNodataFound(backColor(mainActivity))
         } else {
             val absolute = list.map { it.copy(image = backendUrl(mainActivity, it.image)) }
             LazyColumn {
@@ -234,7 +234,7 @@ fun favouritequotes(navController: NavHostController, mainActivity: MainActivity
     }) {
         val favourites = viewModel.favouritequotes.map { imagecatergoriesData("", it.favourite_imageurl, it.image_id, "Image ${it.image_id}") }
         if (favourites.isEmpty()) {
-            FullScreenNodataFound(if (isDarkMode(mainActivity)) Color(0xFF121212) else Color.White, "No favourite images")
+            FullScreenNodataFound(backColor(mainActivity), "No favourite images")
         } else LazyColumn(state = rememberLazyListState(index.toIntOrNull() ?: 0)) {
             itemsIndexed(favourites) { i, image ->
                 ImageRow(mainActivity, image.image, image.image_name) {

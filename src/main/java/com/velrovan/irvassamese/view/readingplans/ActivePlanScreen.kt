@@ -20,6 +20,7 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The user's active plans, each with how much of it is read. */
 @Composable
@@ -48,7 +49,7 @@ private fun StartedPlans(
     }
     PlanScreen(title, mainActivity, navController) {
         val list = starts ?: return@PlanScreen
-        if (list.isEmpty()) FullScreenNodataFound(if (isDark(mainActivity)) Color(0xFF121212) else Color.White, empty)
+        if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), empty)
         LazyColumn {
             items(list) { days ->
                 val read = days.count { it.isMark == 1 }

@@ -30,6 +30,8 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The category chosen on the plans home, shown by plansbycategory. */
 var selectedCategory: readingbible_category? = null
@@ -69,10 +71,6 @@ fun openPlan(navController: NavHostController, plan: readingPlan_planDetails) {
     navController.navigate(Screen.readingplansdesc.route)
 }
 
-fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
-
-fun textColor(context: Context) = if (isDark(context)) Color.White else Color.Black
-
 /** A reading-plan screen: the top bar with [title] and [actions], then [content] on the screen's background. */
 @Composable
 fun PlanScreen(
@@ -82,7 +80,7 @@ fun PlanScreen(
     actions: @Composable RowScope.() -> Unit = {},
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Column(Modifier.fillMaxSize().background(if (isDark(mainActivity)) Color(0xFF121212) else Color.White)) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(title, mainActivity, navController, actions)
         content()
     }

@@ -18,6 +18,7 @@ import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingPlan_planD
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** Every reading plan; search opens the plan search. */
 @Composable
@@ -48,7 +49,7 @@ private fun PlanList(
         }
     }) {
         val list = plans ?: return@PlanScreen
-        if (list.isEmpty()) FullScreenNodataFound(if (isDark(mainActivity)) Color(0xFF121212) else Color.White, "No plans found")
+        if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), "No plans found")
         LazyColumn {
             items(list) { PlanItem(it, mainActivity, navController) }
         }

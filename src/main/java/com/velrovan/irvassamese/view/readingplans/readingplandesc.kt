@@ -46,6 +46,8 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * Marks (or unmarks) one reading of a started plan. When every reading of that start is marked the
@@ -67,7 +69,7 @@ fun markPlanDay(db: bibleDatabase, row: readingplans_daysdetails_and_status, mar
 @Composable
 fun readingplandesc(mainActivity: MainActivity, navController: NavHostController) {
     val plan = selectedPlan
-    val background = if (isDark(mainActivity)) Color(0xFF121212) else Color.White
+    val background = backColor(mainActivity)
     if (plan == null) {
         PlanScreen("Reading Plan", mainActivity, navController) { FullScreenNodataFound(background) }
         return

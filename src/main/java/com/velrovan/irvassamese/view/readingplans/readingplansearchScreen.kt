@@ -30,6 +30,7 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
 
 /**
  * The plan search: plans whose name holds the query; an opened plan is kept as recent

@@ -40,6 +40,8 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.navigation.navigateBack
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * The reading plans' home: the user's active plan, the way to the plan lists, and the backend's
@@ -67,7 +69,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
         categories = kept
     }
     val dark = isDark(mainActivity)
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         TopAppBar(
             backgroundColor = themeColor(mainActivity),
             navigationIcon = {
@@ -87,7 +89,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
         )
         val list = categories ?: return@Column
         if (list.isEmpty() && active.isEmpty()) {
-            NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = if (dark) Color(0xFF121212) else Color.White)
+            NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = backColor(mainActivity))
             return@Column
         }
         LazyColumn {

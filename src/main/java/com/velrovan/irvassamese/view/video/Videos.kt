@@ -54,6 +54,9 @@ import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -76,10 +79,6 @@ fun mediaUrl(context: Context, path: String): String {
     val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
     return base.trimEnd('/') + "/" + path.trimStart('/')
 }
-
-internal fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
-internal fun background(context: Context) = if (isDark(context)) Color(0xFF121212) else Color.White
-internal fun textColor(context: Context) = if (isDark(context)) Color.White else Color.Black
 
 /** Loads [load] off the main thread; null while loading, and on failure [failed] turns true. */
 @Composable
@@ -132,7 +131,7 @@ internal fun ScreenFrame(
     Scaffold(
         topBar = { AppTopBar(title, mainActivity, navController, actions) },
         bottomBar = bottomBar,
-        backgroundColor = background(mainActivity)
+        backgroundColor = backColor(mainActivity)
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) { content() }
     }
@@ -148,9 +147,9 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
         }
     }) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
+            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             categories == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            categories.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No video categories")
+            categories.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No video categories")
             else -> LazyColumn {
                 itemsIndexed(categories) { _, category ->
                     Row(
@@ -181,9 +180,9 @@ fun video_show(navController: NavHostController, mainActivity: MainActivity, cat
     val (videos, failed, retry) = rememberLoad(category_id) { BibleApi.create(mainActivity).videos(category_id ?: "") }
     ScreenFrame(name, mainActivity, navController) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
+            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             videos == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            videos.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No videos in this category")
+            videos.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No videos in this category")
             else -> LazyColumn {
                 itemsIndexed(videos) { index, video ->
                     VideoRow(mainActivity, video, onClick = { openPlayer(navController, videos, index, name) })
@@ -218,7 +217,7 @@ fun videoplaydemo(mainActivity: MainActivity, navController: NavHostController, 
         ads_Controller().CollapsibleBannerAdView_Video_Player_Screen(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         if (video == null) {
-            FullScreenNodataFound(background(mainActivity), "No videos")
+            FullScreenNodataFound(backColor(mainActivity), "No videos")
             return@ScreenFrame
         }
         Column(Modifier.fillMaxSize()) {
@@ -278,7 +277,7 @@ fun favvideoplaydemo(mainActivity: MainActivity, navController: NavHostControlle
         val list = videos
         when {
             list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No favourite videos")
+            list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No favourite videos")
             else -> LazyColumn {
                 itemsIndexed(list) { index, video ->
                     VideoRow(mainActivity, video, onClick = { openPlayer(navController, list, index, "Favourite videos") }) {

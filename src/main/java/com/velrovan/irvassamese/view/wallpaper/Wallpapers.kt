@@ -26,8 +26,8 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.image.ImageRow
 import com.velrovan.irvassamese.view.image.ImageScreenFrame
-import com.velrovan.irvassamese.view.image.isDarkMode
 import com.velrovan.irvassamese.viewModel.wallpaperfavourite_viewmodel
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The wallpapers the wallpaper viewer pages through (image holds each one's absolute URL). */
 var listofwallpapers: List<imagecatergoriesData> = emptyList()
@@ -58,7 +58,7 @@ fun wallpaperfavourite(navController: NavHostController, mainActivity: MainActiv
     }) {
         val favourites = viewModel.favourites.map { imagecatergoriesData("", it.favourite_imageurl, it.wall_id, "Wallpaper ${it.wall_id}") }
         if (favourites.isEmpty()) {
-            FullScreenNodataFound(if (isDarkMode(mainActivity)) Color(0xFF121212) else Color.White, "No favourite wallpapers")
+            FullScreenNodataFound(backColor(mainActivity), "No favourite wallpapers")
         } else LazyColumn(Modifier.padding(top = 4.dp), rememberLazyListState(index.toIntOrNull() ?: 0)) {
             itemsIndexed(favourites) { i, wallpaper ->
                 ImageRow(mainActivity, wallpaper.image, wallpaper.image_name) {

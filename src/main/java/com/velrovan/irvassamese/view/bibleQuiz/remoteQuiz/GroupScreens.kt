@@ -39,6 +39,7 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.checkForInternet
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * Fetches the questions of category [catid] (of sub-category [subcat] when given) into
@@ -63,7 +64,7 @@ fun GroupScreen(navController: NavHostController, mainActivity: MainActivity, id
         online = fetchQuestions(mainActivity, id)
         groups = inBackground { db.dao_quizby_catid().byCategory(id) }.distinctBy { it.sub_category_id }
     }
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(head, mainActivity, navController)
         Column(Modifier.weight(1f)) {
             val list = groups
@@ -100,7 +101,7 @@ fun sub_grp_screen(navController: NavHostController, mainActivity: MainActivity,
     val db = remember { bibleDatabase.getInstance(mainActivity) }
     var subs by remember { mutableStateOf<List<subcategorytable>?>(null) }
     LaunchedEffect(Unit) { subs = inBackground { db.dao_subcategory().getAll() }.filter { it.category_id == id } }
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(heading, mainActivity, navController)
         Column(Modifier.weight(1f)) {
             val list = subs
@@ -145,7 +146,7 @@ fun LevelScreen(
         levels = inBackground { db.dao_quizby_catid().byCategory(catid) }.filter { it.sub_category_id == subcat }
             .groupBy { it.level_id }.values.sortedBy { it[0].level_id.toIntOrNull() ?: 0 }
     }
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(heading, mainActivity, navController)
         Column(Modifier.weight(1f)) {
             val list = levels

@@ -24,16 +24,12 @@ import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_cat
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The questions of one level of a sub-category, out of a category's. */
 internal fun List<quizidby_catid_table>.ofLevel(subcat: String, level: String) =
     filter { it.sub_category_id == subcat && it.level_id == level }
-
-/** Whether the app is in dark mode. */
-internal fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
-
-/** The quiz screens' background. */
-internal fun quizBackground(context: Context) = if (isDark(context)) Color(0xFF121212) else Color.White
 
 /** A tappable row of a quiz list: [title], an optional [subtitle] and [trailing] content. */
 @Composable
@@ -67,7 +63,7 @@ internal fun QuizRow(
 @Composable
 internal fun QuizOffline(context: Context, onRetry: () -> Unit, label: @Composable RowScope.() -> Unit) {
     Column(
-        Modifier.fillMaxSize().background(quizBackground(context)).padding(24.dp),
+        Modifier.fillMaxSize().background(backColor(context)).padding(24.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

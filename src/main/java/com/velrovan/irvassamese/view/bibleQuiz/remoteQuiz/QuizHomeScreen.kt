@@ -53,6 +53,8 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.checkForInternet
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The route of a level's test. */
 internal fun testRoute(heading: String, subcat: String, level: String, catname: String, catid: String) =
@@ -111,7 +113,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
     BackHandler { exitDialog = true }
 
     val textColor = if (dark) Color.White else Color.Black
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         TopAppBar(
             backgroundColor = themeColor(mainActivity),
             navigationIcon = { IconButton(onClick = { exitDialog = true }) { HomeContentBackIcon() } },

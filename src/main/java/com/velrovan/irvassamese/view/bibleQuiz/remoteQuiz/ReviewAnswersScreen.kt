@@ -27,6 +27,8 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** A finished level's questions, each with the user's answer and the right one. */
 @Composable
@@ -39,7 +41,7 @@ fun ReviewAnswersScreen(
         rows = inBackground { bibleDatabase.getInstance(mainActivity).dao_quizby_catid().byCategory(catid) }.ofLevel(subcat, level)
     }
     val textColor = if (isDark(mainActivity)) Color.White else Color.Black
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar("$subcatname · Level $level", mainActivity, navController)
         LazyColumn(Modifier.weight(1f)) {
             itemsIndexed(rows) { i, q ->

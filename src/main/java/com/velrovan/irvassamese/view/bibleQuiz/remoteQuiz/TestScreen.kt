@@ -43,6 +43,8 @@ import com.velrovan.irvassamese.view.home.GifImage
 import com.velrovan.irvassamese.view.loadinDialogAdsaved
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * A level's test: one question at a time with its options, the answer checked against quiz_answer
@@ -94,7 +96,7 @@ fun TestScreen(
         }
     }
 
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar("$heading · Level $level", mainActivity, navController)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             val rows = quizLevel.value

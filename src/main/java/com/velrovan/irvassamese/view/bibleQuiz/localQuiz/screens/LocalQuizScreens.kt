@@ -54,8 +54,6 @@ import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz.QuizRow
-import com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz.isDark
-import com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz.quizBackground
 import com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz.total_time
 import com.velrovan.irvassamese.view.checkForInternet
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
@@ -65,6 +63,8 @@ import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.viewModel.biblequiz_viewmodel.QuizViewmodel.quizquestionviewmodel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The verse quiz screens' top bar: back arrow and title. */
 @Composable
@@ -108,11 +108,11 @@ fun VerseQuizHome(mainActivity: MainActivity, navController: NavHostController) 
         }
         categories = inBackground { db.quizCategoryDao().getAll() }
     }
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         LocalQuizTopAppBar(mainActivity, navController, "Verse Quiz")
         Column(Modifier.weight(1f)) {
             val list = categories
-            if (list != null && list.isEmpty()) FullScreenNodataFound(quizBackground(mainActivity))
+            if (list != null && list.isEmpty()) FullScreenNodataFound(backColor(mainActivity))
             else if (list != null) LazyColumn {
                 items(list) { c ->
                     QuizRow(mainActivity, c.categoryName, onClick = {
@@ -128,7 +128,7 @@ fun VerseQuizHome(mainActivity: MainActivity, navController: NavHostController) 
 /** Choose how hard the verse quiz of a category is: more words blanked the harder. */
 @Composable
 fun DifficultSelect(mainActivity: MainActivity, navController: NavHostController, catname: String, catid: String) {
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         LocalQuizTopAppBar(mainActivity, navController, catname)
         Column(
             Modifier.weight(1f).fillMaxWidth().padding(24.dp),
@@ -225,7 +225,7 @@ fun quizTestScreen(
         }
     }
 
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         LocalQuizTopAppBar(mainActivity, navController, "$catname · Level $level")
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (current == null) {
@@ -323,7 +323,7 @@ fun RecentViewDetails(
         it.categoryId.toString() == catid && it.quiz_level == difficult && it.level.toString() == level
     }
     val textColor = if (isDark(mainActivity)) Color.White else Color.Black
-    Column(Modifier.fillMaxSize().background(quizBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         LocalQuizTopAppBar(mainActivity, navController, "$catname · $difficult · Level $level")
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             attempt.forEachIndexed { i, q ->
