@@ -46,7 +46,7 @@ fun backColor(context: Context) = if (isDark(context)) Color(0xFF121212) else Co
 @Composable
 fun ScreenFrame(
     title: String,
-    mainActivity: MainActivity,
+    mainActivity: Context,
     navController: NavHostController,
     actions: @Composable RowScope.() -> Unit = {},
     bottom: @Composable () -> Unit = {},

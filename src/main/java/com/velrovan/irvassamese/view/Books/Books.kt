@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -76,13 +77,13 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
-import com.velrovan.irvassamese.view.video.ScreenFrame
 import com.velrovan.irvassamese.view.video.mediaUrl
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The book the screens show: chosen on the library, read on the detail and the reader. */
 var selectedBookId = ""
@@ -128,7 +129,7 @@ fun LibraryScreen(mainActivity: MainActivity, navController: NavHostController) 
         selectedBookName = name
         navController.navigate(route)
     }
-    ScreenFrame("Books", mainActivity, navController, bottomBar = {
+    ScreenFrame("Books", mainActivity, navController, bottom = {
         ads_Controller().CollapsibleBannerAdView_My_Libarary(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         Column(Modifier.fillMaxSize()) {
@@ -212,7 +213,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
         }) { Icon(if (wished) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (wished) "Remove from wish list" else "Add to wish list") }
     }) {
         when {
-            !loaded -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            !loaded -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             book == null -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
                 Row {
@@ -320,7 +321,7 @@ fun BookViewScreen(mainActivity: MainActivity, navController: NavHostController)
         }
     }) {
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "This book is not downloaded")
             else -> Column(Modifier.fillMaxSize()) {
                 Text(list[page.coerceIn(0, list.lastIndex)], color = textColor(mainActivity), fontSize = getNonScaledSp(utils.textcontent),

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -60,9 +61,9 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
-import com.velrovan.irvassamese.view.video.ScreenFrame
 import com.velrovan.irvassamese.view.video.mediaUrl
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The products the details screens page through (the list one was chosen from) and which one. */
 var productList: List<ProductData> = emptyList()
@@ -132,7 +133,7 @@ fun ProductHome(navController: NavHostController) {
         val list = products
         when {
             failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(context), textcolor = backColor(context))
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             list.isEmpty() -> FullScreenNodataFound(backColor(context), "No products")
             else -> ProductList(navController, list, Screen.productDetails.route)
         }
@@ -148,7 +149,7 @@ fun ProductFavourite(navController: NavHostController) {
     ScreenFrame("Favourite products", context, navController) {
         val list = products
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             list.isEmpty() -> FullScreenNodataFound(backColor(context), "No favourite products")
             else -> ProductList(navController, list, Screen.favouriteDetail.route)
         }

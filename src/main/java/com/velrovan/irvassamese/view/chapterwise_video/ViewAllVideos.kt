@@ -17,11 +17,11 @@ import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
-import com.velrovan.irvassamese.view.video.ScreenFrame
 import com.velrovan.irvassamese.view.video.VideoRow
 import com.velrovan.irvassamese.view.video.openPlayer
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** A chapter's video as the player's list holds videos. */
 fun Data.asVideo() = Video(0, id, video_thumbimage, video_name, video_url, videouploadtype, videoDuration)

@@ -7,12 +7,12 @@ import android.widget.VideoView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,7 +22,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -52,7 +51,6 @@ import com.velrovan.irvassamese.Entity.roomEntity.Video
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.commonUI.isDark
@@ -66,6 +64,7 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** A video category of the backend. */
 data class VideoCategory(val category_id: String = "", val category_name: String = "", val category_image: String = "")
@@ -118,25 +117,6 @@ internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trail
     }
 }
 
-/** A screen of these features: top bar, then [content] on the mode's background, [bottomBar] below. */
-@Composable
-internal fun ScreenFrame(
-    title: String,
-    mainActivity: Context,
-    navController: NavHostController,
-    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
-) {
-    Scaffold(
-        topBar = { AppTopBar(title, mainActivity, navController, actions) },
-        bottomBar = bottomBar,
-        backgroundColor = backColor(mainActivity)
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) { content() }
-    }
-}
-
 /** The backend's video categories; one opens its videos. */
 @Composable
 fun videocategory(navController: NavHostController, mainActivity: MainActivity) {
@@ -148,7 +128,7 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
     }) {
         when {
             failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
-            categories == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            categories == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             categories.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No video categories")
             else -> LazyColumn {
                 itemsIndexed(categories) { _, category ->
@@ -181,7 +161,7 @@ fun video_show(navController: NavHostController, mainActivity: MainActivity, cat
     ScreenFrame(name, mainActivity, navController) {
         when {
             failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
-            videos == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            videos == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             videos.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No videos in this category")
             else -> LazyColumn {
                 itemsIndexed(videos) { index, video ->
@@ -213,7 +193,7 @@ fun videoplaydemo(mainActivity: MainActivity, navController: NavHostController, 
     LaunchedEffect(video) {
         if (video != null) favourite = inBackground { dao.isFavourite(video.video_url) > 0 }
     }
-    ScreenFrame(category_name1 ?: "", mainActivity, navController, bottomBar = {
+    ScreenFrame(category_name1 ?: "", mainActivity, navController, bottom = {
         ads_Controller().CollapsibleBannerAdView_Video_Player_Screen(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         if (video == null) {
@@ -276,7 +256,7 @@ fun favvideoplaydemo(mainActivity: MainActivity, navController: NavHostControlle
     ScreenFrame("Favourite videos", mainActivity, navController) {
         val list = videos
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No favourite videos")
             else -> LazyColumn {
                 itemsIndexed(list) { index, video ->
