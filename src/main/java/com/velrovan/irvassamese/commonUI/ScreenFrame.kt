@@ -29,6 +29,7 @@ import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
+import com.velrovan.irvassamese.view.checkForInternet
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.CancellationException
@@ -42,18 +43,26 @@ fun textColor(context: Context) = if (isDark(context)) Color.White else Color.Bl
 /** The screens' background: 0xFF121212 in dark mode, else white. */
 fun backColor(context: Context) = if (isDark(context)) Color(0xFF121212) else Color.White
 
-/** A screen: the top bar with [title] and [actions], [content] filling the rest, [bottom] (a banner) under it. */
+/**
+ * A screen: the top bar with [title] and [actions], [content] filling the rest, [bottom] (a banner)
+ * under it; while [online] (when given) is false, the no-internet view instead (Retry checks again).
+ */
 @Composable
 fun ScreenFrame(
     title: String,
     mainActivity: Context,
-    navController: NavHostController,
+    navController: NavHostController?,
     actions: @Composable RowScope.() -> Unit = {},
     bottom: @Composable () -> Unit = {},
+    online: MutableState<Boolean>? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
     Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(title, mainActivity, navController, actions)
+        if (online?.value == false) {
+            NoInternetOfflineComponent(onclick = { online.value = checkForInternet(mainActivity) }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
+            return@Column
+        }
         Column(Modifier.weight(1f).fillMaxWidth(), content = content)
         bottom()
     }

@@ -44,6 +44,8 @@ import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.navigation.Screen
+import com.velrovan.irvassamese.commonUI.ScreenFrame
+import com.velrovan.irvassamese.commonUI.textColor
 
 // Preference keys of the look and reading settings
 const val appTypeKey = "APPTYPE"
@@ -88,11 +90,9 @@ fun SettingsFrame(
     navController: NavHostController?,
     content: @Composable ColumnScope.(Color) -> Unit
 ) {
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
-        AppTopBar(title, mainActivity, navController)
+    ScreenFrame(title, mainActivity, navController) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            content(if (dark) Color.White else Color.Black)
+            content(textColor(mainActivity))
         }
     }
 }

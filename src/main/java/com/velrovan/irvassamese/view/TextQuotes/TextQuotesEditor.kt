@@ -40,7 +40,6 @@ import com.velrovan.irvassamese.view.ScreenshotBox
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.checkForInternet
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
-import com.velrovan.irvassamese.view.image.ImageScreenFrame
 import com.velrovan.irvassamese.view.image.rememberBackendList
 import com.velrovan.irvassamese.view.shareContent
 import com.velrovan.irvassamese.view.verseeditor.SaveImageDialog
@@ -51,6 +50,7 @@ import com.velrovan.irvassamese.view.verseeditor.editorBackground
 import com.velrovan.irvassamese.view.verseeditor.rememberScreenshotStates
 import com.velrovan.irvassamese.view.verseeditor.verseBackgrounds
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The text quotes of category [catid] (all of them for "null"), from [quotesindex] on: the quote
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 fun textquoteseditor(mainActivity: MainActivity, navController: NavHostController, catid: String, catName: String, quotesindex: String) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
     val title = if (catName == "null") "Text quotes" else catName
-    ImageScreenFrame(title, mainActivity, navController, online, {
+    ScreenFrame(title, mainActivity, navController, online = online, bottom = {
         ads_Controller().Text_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val quotes = rememberBackendList(online.value, catid) { textQuotes(if (catid == "null") null else catid) }.value

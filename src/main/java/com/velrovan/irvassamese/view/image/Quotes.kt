@@ -61,6 +61,7 @@ import java.net.URLEncoder
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The route of singleimage on [list] (each field URL-encoded, then the JSON), opened at [index]. */
 fun singleImageRoute(list: List<imagecatergoriesData>, index: Int, title: String): String {
@@ -96,29 +97,6 @@ fun QuoteImagePager(
 @Composable
 fun PagerImage(url: String, name: String) {
     AsyncImage(url, name, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-}
-
-/** A screen's frame: the top bar, then [content] (or the offline view), then [banner]. */
-@Composable
-internal fun ImageScreenFrame(
-    title: String,
-    mainActivity: MainActivity,
-    navController: NavHostController,
-    online: MutableState<Boolean>,
-    banner: @Composable () -> Unit,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    val dark = isDark(mainActivity)
-    val background = backColor(mainActivity)
-    Column(Modifier.fillMaxSize().background(background)) {
-        AppTopBar(title, mainActivity, navController)
-        if (!online.value) {
-            NoInternetOfflineComponent(onclick = { online.value = checkForInternet(mainActivity) }, isDarkMode = dark, textcolor = background)
-        } else {
-            Column(Modifier.weight(1f)) { content() }
-            banner()
-        }
-    }
 }
 
 /** One row of a list: an image (when given) and its name. */
@@ -162,7 +140,7 @@ internal fun <T> rememberBackendList(vararg keys: Any?, load: suspend BibleApi.(
 fun quotes(mainActivity: MainActivity, navController: NavHostController) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
     val dark = isDark(mainActivity)
-    ImageScreenFrame("Images and quotes", mainActivity, navController, online, {
+    ScreenFrame("Images and quotes", mainActivity, navController, online = online, bottom = {
         ads_Controller().Image_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val categories = rememberBackendList(online.value) { imageCategories() }.value
@@ -203,7 +181,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
 @Composable
 fun images(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
-    ImageScreenFrame(imagecategoryname, mainActivity, navController, online, {
+    ScreenFrame(imagecategoryname, mainActivity, navController, online = online, bottom = {
         ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val list = rememberBackendList(online.value, imagecategoryid) { images(imagecategoryid) }.value
@@ -229,7 +207,7 @@ fun images(mainActivity: MainActivity, navController: NavHostController, imageca
 fun favouritequotes(navController: NavHostController, mainActivity: MainActivity, index: String) {
     val viewModel = ViewModelProvider(mainActivity)[Favouriteviewmodel::class.java]
     val online = remember { mutableStateOf(true) }
-    ImageScreenFrame("Favourite images", mainActivity, navController, online, {
+    ScreenFrame("Favourite images", mainActivity, navController, online = online, bottom = {
         ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val favourites = viewModel.favouritequotes.map { imagecatergoriesData("", it.favourite_imageurl, it.image_id, "Image ${it.image_id}") }

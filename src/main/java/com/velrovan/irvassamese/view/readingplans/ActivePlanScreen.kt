@@ -21,6 +21,7 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The user's active plans, each with how much of it is read. */
 @Composable
@@ -47,8 +48,8 @@ private fun StartedPlans(
     LaunchedEffect(Unit) {
         starts = inBackground { startedDays(bibleDatabase.getInstance(mainActivity), completed).groupBy { it.startplanid }.values.toList() }
     }
-    PlanScreen(title, mainActivity, navController) {
-        val list = starts ?: return@PlanScreen
+    ScreenFrame(title, mainActivity, navController) {
+        val list = starts ?: return@ScreenFrame
         if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), empty)
         LazyColumn {
             items(list) { days ->

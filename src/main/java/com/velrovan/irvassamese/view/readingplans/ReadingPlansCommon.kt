@@ -71,21 +71,6 @@ fun openPlan(navController: NavHostController, plan: readingPlan_planDetails) {
     navController.navigate(Screen.readingplansdesc.route)
 }
 
-/** A reading-plan screen: the top bar with [title] and [actions], then [content] on the screen's background. */
-@Composable
-fun PlanScreen(
-    title: String,
-    mainActivity: MainActivity,
-    navController: NavHostController,
-    actions: @Composable RowScope.() -> Unit = {},
-    content: @Composable ColumnScope.() -> Unit
-) {
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar(title, mainActivity, navController, actions)
-        content()
-    }
-}
-
 /** One line of a list: [title] over [subtitle]; a tap calls [onClick]. */
 @Composable
 fun PlanRow(title: String, subtitle: String, context: Context, onClick: () -> Unit) {

@@ -19,6 +19,7 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** Every reading plan; search opens the plan search. */
 @Composable
@@ -43,12 +44,12 @@ private fun PlanList(
 ) {
     var plans by remember { mutableStateOf<List<readingPlan_planDetails>?>(null) }
     LaunchedEffect(Unit) { plans = loadPlans(mainActivity).filter(filter) }
-    PlanScreen(title, mainActivity, navController, actions = {
+    ScreenFrame(title, mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.readingplansearchScreen.route) }) {
             Icon(Icons.Default.Search, contentDescription = "Search plans")
         }
     }) {
-        val list = plans ?: return@PlanScreen
+        val list = plans ?: return@ScreenFrame
         if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), "No plans found")
         LazyColumn {
             items(list) { PlanItem(it, mainActivity, navController) }

@@ -48,6 +48,7 @@ import java.util.Date
 import java.util.Locale
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * Marks (or unmarks) one reading of a started plan. When every reading of that start is marked the
@@ -71,7 +72,7 @@ fun readingplandesc(mainActivity: MainActivity, navController: NavHostController
     val plan = selectedPlan
     val background = backColor(mainActivity)
     if (plan == null) {
-        PlanScreen("Reading Plan", mainActivity, navController) { FullScreenNodataFound(background) }
+        ScreenFrame("Reading Plan", mainActivity, navController) { FullScreenNodataFound(background) }
         return
     }
     val db = remember { bibleDatabase.getInstance(mainActivity) }
@@ -114,7 +115,7 @@ fun readingplandesc(mainActivity: MainActivity, navController: NavHostController
         )
     }
 
-    PlanScreen(plan.planName, mainActivity, navController) {
+    ScreenFrame(plan.planName, mainActivity, navController) {
         LazyColumn {
             item {
                 Text(plan.planName, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), color = text, fontFamily = font, fontSize = getNonScaledSp(utils.text_size_18))

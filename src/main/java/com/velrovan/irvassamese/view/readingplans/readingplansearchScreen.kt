@@ -31,6 +31,7 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The plan search: plans whose name holds the query; an opened plan is kept as recent
@@ -48,7 +49,7 @@ fun readingplansearchScreen(mainActivity: MainActivity, navController: NavHostCo
         recent = inBackground { db.readingBiblerectlyViews_dao().getRecent(10) }
         plans = loadPlans(mainActivity)
     }
-    PlanScreen("Search Plans", mainActivity, navController, actions = {
+    ScreenFrame("Search Plans", mainActivity, navController, actions = {
         IconButton(onClick = { focusManager.clearFocus() }, Modifier.semantics { contentDescription = "Search" }) {
             ComposableSingletonsReadingplansearchScreenKt.lambda_3()
         }

@@ -25,9 +25,9 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.image.ImageRow
-import com.velrovan.irvassamese.view.image.ImageScreenFrame
 import com.velrovan.irvassamese.viewModel.wallpaperfavourite_viewmodel
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The wallpapers the wallpaper viewer pages through (image holds each one's absolute URL). */
 var listofwallpapers: List<imagecatergoriesData> = emptyList()
@@ -53,7 +53,7 @@ fun dualDownloadButton(isDarkMode: Boolean, buttonName1: String, buttonName2: St
 fun wallpaperfavourite(navController: NavHostController, mainActivity: MainActivity, index: String) {
     val viewModel = ViewModelProvider(mainActivity)[wallpaperfavourite_viewmodel::class.java]
     val online = remember { mutableStateOf(true) }
-    ImageScreenFrame("Favourite wallpapers", mainActivity, navController, online, {
+    ScreenFrame("Favourite wallpapers", mainActivity, navController, online = online, bottom = {
         ads_Controller().wallpaper_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val favourites = viewModel.favourites.map { imagecatergoriesData("", it.favourite_imageurl, it.wall_id, "Wallpaper ${it.wall_id}") }
