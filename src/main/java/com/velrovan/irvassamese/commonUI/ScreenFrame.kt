@@ -24,7 +24,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.getNonScaledSp

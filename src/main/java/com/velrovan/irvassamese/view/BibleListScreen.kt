@@ -45,6 +45,8 @@ import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The book list's title. */
 fun bibleListScreenLambda1(): @Composable () -> Unit = {
@@ -77,9 +79,8 @@ fun BibleListScreen(mainActivity: MainActivity, onChoose: (book, Int) -> Unit, o
             engBooks = db.booksDao().getAllBooks()
         }
     }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (dark) Color.White else Color.Black
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    val textColor = textColor(mainActivity)
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         TopAppBar(
             title = ComposableSingletonsBibleListScreen.lambda1,
             backgroundColor = themeColor(mainActivity),

@@ -27,6 +27,8 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * A screen whose text [load] fetches from the backend: a spinner while it loads, the no-internet
@@ -46,16 +48,16 @@ fun <T> BackendContent(
         state = null
         state = inBackground { runCatching { load(BibleApi.create(mainActivity)) } }
     }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
+    val dark = isDark(mainActivity)
     SettingsFrame(title, mainActivity, navController) { color ->
         val result = state
         when {
             result == null -> CircularProgressIndicator(Modifier.padding(24.dp))
             result.isFailure -> NoInternetOfflineComponent(
-                isDarkMode = dark, textcolor = if (dark) Color(0xFF121212) else Color.White,
+                isDarkMode = dark, textcolor = backColor(mainActivity),
                 onRetryClick = { attempt++ }
             )
-            result.getOrNull() == null -> FullScreenNodataFound(if (dark) Color(0xFF121212) else Color.White)
+            result.getOrNull() == null -> FullScreenNodataFound(backColor(mainActivity))
             else -> content(result.getOrNull()!!, color)
         }
     }

@@ -36,6 +36,9 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.imagechangeforAlertJesus
 import com.velrovan.irvassamese.menuScreenHomePopupVerse
 import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The link of the app's demo video, when one is set; the home menu offers it. */
 private var demoUrl = ""
@@ -54,15 +57,15 @@ fun setOneTimeCall(done: Boolean) {
 /** The menu's entries as tiles under [header]. */
 @Composable
 private fun MenuGrid(mainActivity: MainActivity, navController: NavHostController, header: @Composable () -> Unit) {
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    val dark = isDark(mainActivity)
+    LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize().background(backColor(mainActivity))) {
         item(span = { GridItemSpan(maxLineSpan) }) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { header() }
         }
         items(menuEntries) { entry ->
             Card(Modifier.padding(8.dp).height(72.dp).clickable { navController.navigate(entry.route) }, backgroundColor = if (dark) Color.DarkGray else Color.White, elevation = 3.dp) {
                 Box(contentAlignment = Alignment.Center) {
-                    Text(entry.title, color = if (dark) Color.White else Color.Black, textAlign = TextAlign.Center,
+                    Text(entry.title, color = textColor(mainActivity), textAlign = TextAlign.Center,
                         fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16))
                 }
             }

@@ -46,6 +46,9 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.homeRoute
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** A verse the user kept: where it is, what to show, its highlight colour, and how to remove it. */
 class LibraryEntry(
@@ -59,7 +62,7 @@ class LibraryEntry(
  */
 @Composable
 fun myLibrary(mainActivity: MainActivity, navController: NavHostController, TabIndex: String) {
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
+    val dark = isDark(mainActivity)
     val tabs: List<Pair<String, @Composable () -> Unit>> = listOf(
         "Bookmarks" to { LibraryVerses(mainActivity, navController, "No bookmarks yet") { db ->
             db.Bookmarkdao().getAll().map { b -> LibraryEntry(b.booknum, b.chapternum, b.versenum, verseText(db, b.booknum, b.chapternum, b.versenum)) { it.Bookmarkdao().delete(b) } }
@@ -73,7 +76,7 @@ fun myLibrary(mainActivity: MainActivity, navController: NavHostController, TabI
         "Churches" to { FavChurchList(mainActivity, navController) },
     )
     var tab by remember(TabIndex) { mutableIntStateOf((TabIndex.toIntOrNull() ?: 0).coerceIn(0, tabs.lastIndex)) }
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar("My Library", mainActivity, navController)
         ScrollableTabRow(selectedTabIndex = tab, backgroundColor = themeColor(mainActivity), contentColor = Color.White, edgePadding = 0.dp) {
             tabs.forEachIndexed { i, (title, _) ->
@@ -100,11 +103,11 @@ fun LibraryVerses(mainActivity: MainActivity, navController: NavHostController, 
         titles = t
         entries = l
     }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (dark) Color.White else Color.Black
+    val dark = isDark(mainActivity)
+    val textColor = textColor(mainActivity)
     val list = entries ?: return
     if (list.isEmpty()) {
-        FullScreenNodataFound(if (dark) Color(0xFF121212) else Color.White, empty)
+        FullScreenNodataFound(backColor(mainActivity), empty)
         return
     }
     LazyColumn {

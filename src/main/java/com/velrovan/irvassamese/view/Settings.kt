@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.commonUI.ScreenFrame

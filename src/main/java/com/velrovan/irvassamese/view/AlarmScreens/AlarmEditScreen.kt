@@ -40,6 +40,9 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * The new alarm ([selectedAlarmId] 0) or the chosen one: time, title, repeat days, snooze,
@@ -48,8 +51,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val isDarkMode = isDark(mainActivity)
+    val textColor = textColor(mainActivity)
     val accent = themeColor(mainActivity)
     val database = bibleDatabase.getInstance(mainActivity)
     val scope = rememberCoroutineScope()
@@ -92,7 +95,7 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
 
     Scaffold(topBar = { AppTopBar(if (selectedAlarmId == 0) "Add alarm" else "Edit alarm", mainActivity, navController) }) { padding ->
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White)
+            Modifier.fillMaxSize().background(backColor(mainActivity))
                 .padding(padding).padding(12.dp).verticalScroll(rememberScrollState())
         ) {
             val fieldColors = TextFieldDefaults.outlinedTextFieldColors(textColor = textColor, unfocusedLabelColor = Color.Gray)

@@ -44,6 +44,9 @@ import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** "07:05" */
 fun alarmTimeText(alarm: alarmclockentity) = "%02d:%02d".format(alarm.hour, alarm.minite)
@@ -51,9 +54,9 @@ fun alarmTimeText(alarm: alarmclockentity) = "%02d:%02d".format(alarm.hour, alar
 /** The user's alarms with their times and an on/off switch each; add, edit (tap) and delete. */
 @Composable
 fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val background = if (isDarkMode) Color(0xFF121212) else Color.White
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val isDarkMode = isDark(mainActivity)
+    val background = backColor(mainActivity)
+    val textColor = textColor(mainActivity)
     val dao = bibleDatabase.getInstance(mainActivity).alarmclockDao()
     val scope = rememberCoroutineScope()
     var alarms by remember { mutableStateOf<List<alarmclockentity>?>(null) }

@@ -36,8 +36,9 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.FM.appPlayer
-import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * The ringing alarm: its time and title while its tone plays (and the phone vibrates when set);
@@ -46,8 +47,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val dao = bibleDatabase.getInstance(mainActivity).alarmclockDao()
     val scope = rememberCoroutineScope()
     var alarm by remember { mutableStateOf<alarmclockentity?>(null) }
@@ -81,7 +81,7 @@ fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostControl
 
     Scaffold(topBar = { AppTopBar("Alarm", mainActivity, navController) }) { padding ->
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White).padding(padding).padding(24.dp),
+            Modifier.fillMaxSize().background(backColor(mainActivity)).padding(padding).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {

@@ -52,12 +52,14 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The FM stations of the chosen city: play/stop one, favourite it; the player bar and its banner below. */
 @Composable
 fun FM(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val background = if (isDarkMode) Color(0xFF121212) else Color.White
+    val isDarkMode = isDark(mainActivity)
+    val background = backColor(mainActivity)
     val cityId = utils.sharedHelper.getString(mainActivity, fmCityId)
     val languageId = utils.sharedHelper.getString(mainActivity, fmLanguageId)
     val dao = bibleDatabase.getInstance(mainActivity).FMfav_Dao()

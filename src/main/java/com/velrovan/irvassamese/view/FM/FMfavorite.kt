@@ -27,14 +27,15 @@ import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
-import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The favourite FM stations (FMfavTable): play/stop one, remove one. */
 @Composable
 fun FMfavorite(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val background = if (isDarkMode) Color(0xFF121212) else Color.White
+    val isDarkMode = isDark(mainActivity)
+    val background = backColor(mainActivity)
     val dao = bibleDatabase.getInstance(mainActivity).FMfav_Dao()
     val scope = rememberCoroutineScope()
     var stations by remember { mutableStateOf<List<FMfavTable>?>(null) }

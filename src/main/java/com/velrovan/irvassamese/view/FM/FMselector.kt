@@ -34,6 +34,9 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 // Preference keys of the FM choice
 const val fmLanguageId = "fm_language_id"
@@ -45,8 +48,8 @@ const val fmCityName = "fm_city_name"
 /** Chooses the language, country, state and city of the FM stations; the choice is kept. */
 @Composable
 fun FMselector(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val isDarkMode = isDark(mainActivity)
+    val textColor = textColor(mainActivity)
     val prefs = utils.sharedHelper
     var language by remember { mutableStateOf(prefs.getString(mainActivity, fmLanguageId)) }
     var country by remember { mutableStateOf(prefs.getString(mainActivity, fmCountryId)) }
@@ -83,11 +86,11 @@ fun FMselector(mainActivity: MainActivity, navController: NavHostController) {
     Scaffold(topBar = { AppTopBar("Choose FM", mainActivity, navController) }) { padding ->
         if (failed) {
             NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = isDarkMode,
-                textcolor = if (isDarkMode) Color(0xFF121212) else Color.White)
+                textcolor = backColor(mainActivity))
             return@Scaffold
         }
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White)
+            Modifier.fillMaxSize().background(backColor(mainActivity))
                 .padding(padding).padding(12.dp).verticalScroll(rememberScrollState())
         ) {
             val highlight = themeColor(mainActivity)

@@ -46,11 +46,11 @@ import com.velrovan.irvassamese.view.verseeditor.SaveImageDialog
 import com.velrovan.irvassamese.view.verseeditor.TextOnBackground
 import com.velrovan.irvassamese.view.verseeditor.TextStyleControls
 import com.velrovan.irvassamese.view.verseeditor.captureScreenshotAfterDelay2
-import com.velrovan.irvassamese.view.verseeditor.editorBackground
 import com.velrovan.irvassamese.view.verseeditor.rememberScreenshotStates
 import com.velrovan.irvassamese.view.verseeditor.verseBackgrounds
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.ScreenFrame
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * The text quotes of category [catid] (all of them for "null"), from [quotesindex] on: the quote
@@ -79,7 +79,7 @@ fun textquoteseditor(mainActivity: MainActivity, navController: NavHostControlle
         if (quotes == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (quotes.isEmpty()) {
-            FullScreenNodataFound(editorBackground(mainActivity))
+            FullScreenNodataFound(backColor(mainActivity))
         } else {
             val quote = quotes[index.value.coerceIn(0, quotes.size - 1)]
             val text = quote.text + (quote.author?.let { "\n\n— $it" } ?: "")

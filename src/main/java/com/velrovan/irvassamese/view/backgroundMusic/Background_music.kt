@@ -50,6 +50,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * The backend's background music tracks: play/pause one (following [BackgroundMusicState]) and
@@ -57,9 +60,9 @@ import java.io.IOException
  */
 @Composable
 fun Background_music(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val background = if (isDarkMode) Color(0xFF121212) else Color.White
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val isDarkMode = isDark(mainActivity)
+    val background = backColor(mainActivity)
+    val textColor = textColor(mainActivity)
     val dao = bibleDatabase.getInstance(mainActivity).BM_download_details_dao()
     val scope = rememberCoroutineScope()
     var tracks by remember { mutableStateOf<List<BM_download_details>?>(null) }

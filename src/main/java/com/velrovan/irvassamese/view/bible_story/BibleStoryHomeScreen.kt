@@ -28,6 +28,9 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
+import com.velrovan.irvassamese.commonUI.isDark
 
 /**
  * The Bible stories: each category with its stories, or with its sub-categories and theirs where
@@ -47,7 +50,7 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
         stories = all
         places = kept
     }
-    StoryScreen("Bible Stories", mainActivity, navController, actions = {
+    ScreenFrame("Bible Stories", mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.bibleStorySearch.route) }) {
             Icon(Icons.Default.Search, contentDescription = "Search stories")
         }
@@ -55,11 +58,11 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
             Icon(Icons.Default.Bookmarks, contentDescription = "My library")
         }
     }) {
-        val kept = places ?: return@StoryScreen
+        val kept = places ?: return@ScreenFrame
         if (kept.categories.isEmpty()) {
-            val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-            NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = storyBackground(mainActivity))
-            return@StoryScreen
+            val dark = isDark(mainActivity)
+            NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = backColor(mainActivity))
+            return@ScreenFrame
         }
         LazyColumn {
             kept.categories.forEach { category ->

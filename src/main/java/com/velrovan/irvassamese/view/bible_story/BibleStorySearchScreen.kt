@@ -25,6 +25,8 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The story search: stories whose name or text hold the query; a hit opens the story. */
 @Composable
@@ -40,7 +42,7 @@ fun BibleStorySearchScreen(mainActivity: MainActivity, navController: NavHostCon
     LaunchedEffect(query, ready) {
         found = if (query.isBlank() || !ready) emptyList() else inBackground { dao.search(query.trim()) }
     }
-    StoryScreen("Search Stories", mainActivity, navController) {
+    ScreenFrame("Search Stories", mainActivity, navController) {
         TextField(
             value = query,
             onValueChange = { query = it },
@@ -50,7 +52,7 @@ fun BibleStorySearchScreen(mainActivity: MainActivity, navController: NavHostCon
             colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.White, textColor = Color.Black)
         )
         if (ready && query.isNotBlank() && found.isEmpty()) {
-            Text("No stories found", Modifier.padding(16.dp), color = storyTextColor(mainActivity), fontSize = getNonScaledSp(utils.text_size_16))
+            Text("No stories found", Modifier.padding(16.dp), color = textColor(mainActivity), fontSize = getNonScaledSp(utils.text_size_16))
         }
         LazyColumn {
             itemsIndexed(found) { index, story ->

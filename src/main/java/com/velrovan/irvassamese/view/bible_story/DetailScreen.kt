@@ -40,6 +40,9 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The story [url] (its questionId), under the name of its category [index] (or sub-category
@@ -93,7 +96,7 @@ fun StoryView(mainActivity: MainActivity, navController: NavHostController, titl
     fun update(change: () -> Unit) {
         scope.launch { story = inBackground { change(); dao.getStory(qid) } }
     }
-    StoryScreen(title, mainActivity, navController, actions = {
+    ScreenFrame(title, mainActivity, navController, actions = {
         story?.let { s ->
             IconButton(onClick = { update { dao.setFavorite(qid, 1 - s.favorite, System.currentTimeMillis()) } }) {
                 Icon(
@@ -105,10 +108,10 @@ fun StoryView(mainActivity: MainActivity, navController: NavHostController, titl
     }) {
         val s = story
         if (s == null) {
-            if (loaded) FullScreenNodataFound(storyBackground(mainActivity), "Story not found")
-            return@StoryScreen
+            if (loaded) FullScreenNodataFound(backColor(mainActivity), "Story not found")
+            return@ScreenFrame
         }
-        val text = storyTextColor(mainActivity)
+        val text = textColor(mainActivity)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (s.questionImage.isNotEmpty()) {
                 AsyncImage(

@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
@@ -21,15 +18,14 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.biblestory.questionpage
 import com.velrovan.irvassamese.Entity.roomEntity.biblestory.story_category
 import com.velrovan.irvassamese.Entity.roomEntity.biblestory.story_subcategory
-import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.dao.biblestory_dao.dao_question
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.navigation.storyDetailRoute
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.textColor
 
 /** The story categories and sub-categories as kept, to place a story in them. */
 class StoryPlaces(val categories: List<story_category>, val subcategories: List<story_subcategory>) {
@@ -99,31 +95,11 @@ fun storyImageUrl(context: Context, path: String): String {
     return base.trimEnd('/') + "/" + path.trimStart('/')
 }
 
-fun storyBackground(context: Context) =
-    if (utils.sharedHelper.getBoolean(context, utils.dark)) Color(0xFF121212) else Color.White
-
-fun storyTextColor(context: Context) = if (utils.sharedHelper.getBoolean(context, utils.dark)) Color.White else Color.Black
-
-/** A story screen: the top bar with [title] and [actions], then [content]. */
-@Composable
-fun StoryScreen(
-    title: String,
-    mainActivity: MainActivity,
-    navController: NavHostController,
-    actions: @Composable RowScope.() -> Unit = {},
-    content: @Composable ColumnScope.() -> Unit
-) {
-    Column(Modifier.fillMaxSize().background(storyBackground(mainActivity))) {
-        AppTopBar(title, mainActivity, navController, actions)
-        content()
-    }
-}
-
 /** A line of a story list: [title] over [subtitle]; a tap calls [onClick]. */
 @Composable
 fun StoryRow(title: String, subtitle: String, context: Context, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 10.dp)) {
-        Text(title, color = storyTextColor(context), fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16))
+        Text(title, color = textColor(context), fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16))
         if (subtitle.isNotEmpty()) Text(subtitle, color = Color.Gray, fontSize = getNonScaledSp(utils.size14), maxLines = 2)
     }
     Divider()
@@ -133,7 +109,7 @@ fun StoryRow(title: String, subtitle: String, context: Context, onClick: () -> U
 @Composable
 fun StoryHeading(text: String, context: Context, modifier: Modifier = Modifier) {
     Text(
-        text, modifier.fillMaxWidth().padding(16.dp, 14.dp, 16.dp, 4.dp), color = storyTextColor(context),
+        text, modifier.fillMaxWidth().padding(16.dp, 14.dp, 16.dp, 4.dp), color = textColor(context),
         fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_18)
     )
 }

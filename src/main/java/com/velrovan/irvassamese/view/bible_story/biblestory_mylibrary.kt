@@ -16,6 +16,8 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The list of MarkasreadList that [index] chooses: "1" favourites, "2" history, else the stories marked read. */
 private fun storyList(db: bibleDatabase, index: String): List<questionpage> {
@@ -42,8 +44,8 @@ fun biblestory_mylibrary(mainActivity: MainActivity, navController: NavHostContr
         history = inBackground { storyList(db, "2") }
         places = inBackground { StoryPlaces.kept(db) }
     }
-    StoryScreen("My Library", mainActivity, navController) {
-        val kept = places ?: return@StoryScreen
+    ScreenFrame("My Library", mainActivity, navController) {
+        val kept = places ?: return@ScreenFrame
         LazyColumn {
             item { StoryRow("Marked as read", "", mainActivity) { navController.navigate(Screen.markasreadList.route + "/0") } }
             item {
@@ -75,9 +77,9 @@ fun MarkasreadList(mainActivity: MainActivity, navController: NavHostController,
         "2" -> "History"
         else -> "Marked as read"
     }
-    StoryScreen(title, mainActivity, navController) {
-        val kept = places ?: return@StoryScreen
-        if (stories.isEmpty()) com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound(storyBackground(mainActivity), "No stories")
+    ScreenFrame(title, mainActivity, navController) {
+        val kept = places ?: return@ScreenFrame
+        if (stories.isEmpty()) com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound(backColor(mainActivity), "No stories")
         LazyColumn {
             items(stories) { StoryItem(it, kept, mainActivity, navController) }
         }

@@ -38,12 +38,13 @@ import com.velrovan.irvassamese.view.FM.mediaUrl
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.utils
 import java.text.DateFormatSymbols
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The festival chosen on the calendar: its title, date, description and verse (which opens Home there). */
 @Composable
 fun FestivalDetailsScreen(navController: NavHostController, mainActivity: MainActivity) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val festival = selectedFestival
     var bookName by remember { mutableStateOf<String?>(null) }
     val book = festival?.book_number?.toIntOrNull()
@@ -57,7 +58,7 @@ fun FestivalDetailsScreen(navController: NavHostController, mainActivity: MainAc
         bottomBar = { ads_Controller().CollapsibleBannerAdView_Calendar_nextscreen(mainActivity, BannerAdStaus.MutipleBanner) }
     ) { padding ->
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White)
+            Modifier.fillMaxSize().background(backColor(mainActivity))
                 .padding(padding).padding(16.dp).verticalScroll(rememberScrollState())
         ) {
             if (festival == null) return@Column

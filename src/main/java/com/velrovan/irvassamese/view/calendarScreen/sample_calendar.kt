@@ -55,6 +55,8 @@ import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import java.text.DateFormatSymbols
 import java.util.Calendar
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** False until the calendar has asked the backend for the year's festivals (CalendarRoute resets it). */
 var calenderAppinfocall = false
@@ -71,8 +73,7 @@ private fun monthName(month: Int) = DateFormatSymbols().months[month - 1]
  */
 @Composable
 fun sample_calendar(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val accent = themeColor(mainActivity)
     val database = bibleDatabase.getInstance(mainActivity)
     val scope = rememberCoroutineScope()
@@ -116,7 +117,7 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
 
     Scaffold(topBar = { AppTopBar("Calendar", mainActivity, navController) }) { padding ->
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White)
+            Modifier.fillMaxSize().background(backColor(mainActivity))
                 .padding(padding).padding(8.dp).verticalScroll(rememberScrollState())
         ) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -1,7 +1,6 @@
 package com.velrovan.irvassamese.view.image
 
 import android.net.Uri
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -42,8 +41,6 @@ import com.google.gson.Gson
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
-import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.model.backendUrl
 import com.velrovan.irvassamese.model.imagecategory

@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
@@ -21,17 +18,14 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingPlan_planDetails
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingbible_category
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingplans_daysdetails_and_status
-import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.commonUI.textColor
-import com.velrovan.irvassamese.commonUI.backColor
 
 /** The category chosen on the plans home, shown by plansbycategory. */
 var selectedCategory: readingbible_category? = null

@@ -12,7 +12,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingPlan_planDetails
 import com.velrovan.irvassamese.MainActivity

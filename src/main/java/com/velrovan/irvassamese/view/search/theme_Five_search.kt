@@ -25,7 +25,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -42,6 +41,8 @@ import com.velrovan.irvassamese.navigation.homeRoute
 import com.velrovan.irvassamese.view.bookTitles
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** Searches the verses for a word; each hit shows its reference and opens Home there. */
 @Composable
@@ -52,10 +53,9 @@ fun theme_Five_search(mainActivity: MainActivity, navController: NavHostControll
     var hits by remember { mutableStateOf(emptyList<verse>()) }
     var titles by remember { mutableStateOf(emptyMap<Int, String>()) }
     var message by remember { mutableStateOf("") }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (dark) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar("Search", mainActivity, navController)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(

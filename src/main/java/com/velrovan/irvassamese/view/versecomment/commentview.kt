@@ -49,6 +49,9 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.bookTitles
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /**
  * One verse with the user's notes on it (table Note): write a note, and edit or delete one from its
@@ -76,10 +79,10 @@ fun commentview(mainActivity: MainActivity, navController: NavHostController, bo
         }
         reload()
     }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (dark) Color.White else Color.Black
+    val dark = isDark(mainActivity)
+    val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar("Notes", mainActivity, navController)
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(reference, Modifier.weight(1f), color = textColor, fontWeight = FontWeight.Bold, fontFamily = font)

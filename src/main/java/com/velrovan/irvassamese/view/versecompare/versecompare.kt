@@ -32,6 +32,8 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.bookTitles
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** A verse as each Bible of the app gives it. */
 private class Compared(val reference: String, val text: String, val english: String)
@@ -53,9 +55,8 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
             }
         }
     }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val background = if (dark) Color(0xFF121212) else Color.White
-    val textColor = if (dark) Color.White else Color.Black
+    val background = backColor(mainActivity)
+    val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
     Column(Modifier.fillMaxSize().background(background)) {
         AppTopBar("Compare", mainActivity, navController)

@@ -53,6 +53,7 @@ import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
+import com.velrovan.irvassamese.commonUI.backColor
 
 /** The backgrounds a verse or quote image can be laid on. */
 val verseBackgrounds = listOf(R.drawable.verse_bg_1, R.drawable.verse_bg_2, R.drawable.verse_bg_3, R.drawable.verse_bg_4)
@@ -106,15 +107,11 @@ internal fun TextOnBackground(background: Int, text: String, color: Color, size:
     }
 }
 
-@Composable
-internal fun editorBackground(mainActivity: MainActivity) =
-    if (utils.sharedHelper.getBoolean(mainActivity, utils.dark)) Color(0xFF121212) else Color.White
-
 /** Verse [indexnum] of the chapter on each background; one opens the image editor. */
 @Composable
 fun verseimage(THamizholi_Main_Activity: MainActivity, navController: NavHostController, indexnum: String?, booknum: String?, chapternum: String?) {
     val (reference, text) = rememberVerse(THamizholi_Main_Activity, indexnum, booknum, chapternum)
-    Column(Modifier.fillMaxSize().background(editorBackground(THamizholi_Main_Activity))) {
+    Column(Modifier.fillMaxSize().background(backColor(THamizholi_Main_Activity))) {
         AppTopBar(reference, THamizholi_Main_Activity, navController)
         LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(4.dp)) {
             itemsIndexed(verseBackgrounds) { i, background ->
@@ -179,7 +176,7 @@ fun Imageedit(
     val hider = remember { mutableStateOf(false) }
     val alertpopup = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().background(editorBackground(mainActivity))) {
+    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         AppTopBar(reference, mainActivity, navController)
         ScreenshotBox(screenshotState, Modifier.padding(8.dp)) {
             TextOnBackground(background, if (hider.value) "$text\n\n$reference" else text, colour.value, size.value)

@@ -50,7 +50,6 @@ import coil.compose.AsyncImage
 import com.velrovan.irvassamese.Entity.roomEntity.Video
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.commonUI.isDark
@@ -65,6 +64,7 @@ import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.ScreenFrame
+import com.velrovan.irvassamese.commonUI.rememberBackendList
 
 /** A video category of the backend. */
 data class VideoCategory(val category_id: String = "", val category_name: String = "", val category_image: String = "")
@@ -77,23 +77,6 @@ fun mediaUrl(context: Context, path: String): String {
     if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:")) return path
     val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
     return base.trimEnd('/') + "/" + path.trimStart('/')
-}
-
-/** Loads [load] off the main thread; null while loading, and on failure [failed] turns true. */
-@Composable
-internal fun <T> rememberLoad(vararg keys: Any?, load: suspend () -> T): Triple<T?, Boolean, () -> Unit> {
-    var data by remember { mutableStateOf<T?>(null) }
-    var failed by remember { mutableStateOf(false) }
-    var attempt by remember { mutableIntStateOf(0) }
-    LaunchedEffect(attempt, *keys) {
-        failed = false
-        try {
-            data = inBackground { load() }
-        } catch (e: Exception) {
-            failed = true
-        }
-    }
-    return Triple(data, failed, { attempt++ })
 }
 
 /** One video of a list: thumbnail, title and duration, with [trailing] actions at its end. */
@@ -120,14 +103,15 @@ internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trail
 /** The backend's video categories; one opens its videos. */
 @Composable
 fun videocategory(navController: NavHostController, mainActivity: MainActivity) {
-    val (categories, failed, retry) = rememberLoad { BibleApi.create(mainActivity).videoCategories() }
+    val load = rememberBackendList(mainActivity, Unit) { videoCategories() }
+    val categories = load.items.value
     ScreenFrame("Videos", mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.videofav.route) }) {
             Icon(Icons.Filled.Favorite, contentDescription = "Favourite videos")
         }
     }) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
+            load.failed.value -> NoInternetOfflineComponent(onclick = { load.failed.value = false }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             categories == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             categories.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No video categories")
             else -> LazyColumn {
@@ -157,10 +141,11 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
 @Composable
 fun video_show(navController: NavHostController, mainActivity: MainActivity, category_id: String?, category_name: String?) {
     val name = category_name ?: ""
-    val (videos, failed, retry) = rememberLoad(category_id) { BibleApi.create(mainActivity).videos(category_id ?: "") }
+    val load = rememberBackendList(mainActivity, category_id) { videos(category_id ?: "") }
+    val videos = load.items.value
     ScreenFrame(name, mainActivity, navController) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
+            load.failed.value -> NoInternetOfflineComponent(onclick = { load.failed.value = false }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             videos == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
             videos.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No videos in this category")
             else -> LazyColumn {
