@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -38,7 +37,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -49,6 +47,7 @@ import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** A verse the user kept: where it is, what to show, its highlight colour, and how to remove it. */
 class LibraryEntry(
@@ -76,8 +75,7 @@ fun myLibrary(mainActivity: MainActivity, navController: NavHostController, TabI
         "Churches" to { FavChurchList(mainActivity, navController) },
     )
     var tab by remember(TabIndex) { mutableIntStateOf((TabIndex.toIntOrNull() ?: 0).coerceIn(0, tabs.lastIndex)) }
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar("My Library", mainActivity, navController)
+    ScreenFrame("My Library", mainActivity, navController) {
         ScrollableTabRow(selectedTabIndex = tab, backgroundColor = themeColor(mainActivity), contentColor = Color.White, edgePadding = 0.dp) {
             tabs.forEachIndexed { i, (title, _) ->
                 Tab(selected = tab == i, onClick = { tab = i }, text = { Text(title) })

@@ -1,9 +1,6 @@
 package com.velrovan.irvassamese.view.Church_Event
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Switch
@@ -27,9 +24,8 @@ import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.rememberCameraPositionState
 import com.google.maps.android.compose.rememberMarkerState
-import com.velrovan.irvassamese.commonUI.AppTopBar
-import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The map at the chosen event's or church's position with its marker; map type and traffic switch. */
 @Composable
@@ -38,8 +34,7 @@ fun MapWithSwitchableProperties(navController: NavHostController) {
     val position = LatLng(ChurchData.mapLatitude, ChurchData.mapLongitude)
     var properties by remember { mutableStateOf(MapProperties(mapType = MapType.NORMAL)) }
     val camera = rememberCameraPositionState { this.position = CameraPosition.fromLatLngZoom(position, 14f) }
-    Column(Modifier.fillMaxSize().background(backColor(context))) {
-        AppTopBar(ChurchData.mapTitle, context, navController)
+    ScreenFrame(ChurchData.mapTitle, context, navController) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             listOf(MapType.NORMAL, MapType.SATELLITE, MapType.TERRAIN, MapType.HYBRID).forEach { type ->
                 TextButton(onClick = { properties = properties.copy(mapType = type) }) { Text(type.name.lowercase().replaceFirstChar { it.uppercase() }) }

@@ -1,10 +1,8 @@
 package com.velrovan.irvassamese.view.search
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -33,7 +31,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.verse
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -42,7 +39,7 @@ import com.velrovan.irvassamese.view.bookTitles
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.textColor
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** Searches the verses for a word; each hit shows its reference and opens Home there. */
 @Composable
@@ -55,8 +52,7 @@ fun theme_Five_search(mainActivity: MainActivity, navController: NavHostControll
     var message by remember { mutableStateOf("") }
     val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar("Search", mainActivity, navController)
+    ScreenFrame("Search", mainActivity, navController) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 query, { query = it }, Modifier.weight(1f),

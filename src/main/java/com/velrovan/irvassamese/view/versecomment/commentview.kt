@@ -1,12 +1,9 @@
 package com.velrovan.irvassamese.view.versecomment
 
 import android.widget.Toast
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -41,7 +38,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.Note
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -51,7 +47,7 @@ import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * One verse with the user's notes on it (table Note): write a note, and edit or delete one from its
@@ -82,8 +78,7 @@ fun commentview(mainActivity: MainActivity, navController: NavHostController, bo
     val dark = isDark(mainActivity)
     val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar("Notes", mainActivity, navController)
+    ScreenFrame("Notes", mainActivity, navController) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(reference, Modifier.weight(1f), color = textColor, fontWeight = FontWeight.Bold, fontFamily = font)
             NoteMenu("Verse menu", `ComposableSingletons$CommentviewKt`.lambda_5, `ComposableSingletons$CommentviewKt`.lambda_6,

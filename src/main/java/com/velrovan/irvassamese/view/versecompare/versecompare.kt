@@ -3,7 +3,6 @@ package com.velrovan.irvassamese.view.versecompare
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -25,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -34,6 +32,7 @@ import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** A verse as each Bible of the app gives it. */
 private class Compared(val reference: String, val text: String, val english: String)
@@ -58,12 +57,11 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
     val background = backColor(mainActivity)
     val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(background)) {
-        AppTopBar("Compare", mainActivity, navController)
-        val list = rows ?: return@Column
+    ScreenFrame("Compare", mainActivity, navController) {
+        val list = rows ?: return@ScreenFrame
         if (list.isEmpty()) {
             FullScreenNodataFound(background, "Select a verse to compare")
-            return@Column
+            return@ScreenFrame
         }
         LazyColumn {
             items(list) { row ->

@@ -10,7 +10,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,7 +43,6 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.ScreenshotBox
@@ -53,7 +51,7 @@ import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The backgrounds a verse or quote image can be laid on. */
 val verseBackgrounds = listOf(R.drawable.verse_bg_1, R.drawable.verse_bg_2, R.drawable.verse_bg_3, R.drawable.verse_bg_4)
@@ -111,8 +109,7 @@ internal fun TextOnBackground(background: Int, text: String, color: Color, size:
 @Composable
 fun verseimage(THamizholi_Main_Activity: MainActivity, navController: NavHostController, indexnum: String?, booknum: String?, chapternum: String?) {
     val (reference, text) = rememberVerse(THamizholi_Main_Activity, indexnum, booknum, chapternum)
-    Column(Modifier.fillMaxSize().background(backColor(THamizholi_Main_Activity))) {
-        AppTopBar(reference, THamizholi_Main_Activity, navController)
+    ScreenFrame(reference, THamizholi_Main_Activity, navController) {
         LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(4.dp)) {
             itemsIndexed(verseBackgrounds) { i, background ->
                 TextOnBackground(
@@ -176,8 +173,7 @@ fun Imageedit(
     val hider = remember { mutableStateOf(false) }
     val alertpopup = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar(reference, mainActivity, navController)
+    ScreenFrame(reference, mainActivity, navController) {
         ScreenshotBox(screenshotState, Modifier.padding(8.dp)) {
             TextOnBackground(background, if (hider.value) "$text\n\n$reference" else text, colour.value, size.value)
         }

@@ -1,8 +1,6 @@
 package com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.AlertDialog
@@ -30,7 +28,6 @@ import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_cat
 import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.subcategorytable
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
@@ -39,7 +36,7 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.checkForInternet
 import kotlinx.coroutines.launch
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * Fetches the questions of category [catid] (of sub-category [subcat] when given) into
@@ -64,8 +61,7 @@ fun GroupScreen(navController: NavHostController, mainActivity: MainActivity, id
         online = fetchQuestions(mainActivity, id)
         groups = inBackground { db.dao_quizby_catid().byCategory(id) }.distinctBy { it.sub_category_id }
     }
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar(head, mainActivity, navController)
+    ScreenFrame(head, mainActivity, navController) {
         Column(Modifier.weight(1f)) {
             val list = groups
             if (list != null && list.isEmpty() && !online) {
@@ -101,8 +97,7 @@ fun sub_grp_screen(navController: NavHostController, mainActivity: MainActivity,
     val db = remember { bibleDatabase.getInstance(mainActivity) }
     var subs by remember { mutableStateOf<List<subcategorytable>?>(null) }
     LaunchedEffect(Unit) { subs = inBackground { db.dao_subcategory().getAll() }.filter { it.category_id == id } }
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar(heading, mainActivity, navController)
+    ScreenFrame(heading, mainActivity, navController) {
         Column(Modifier.weight(1f)) {
             val list = subs
             if (list.isNullOrEmpty()) SubGroupEmptyContent()
@@ -146,8 +141,7 @@ fun LevelScreen(
         levels = inBackground { db.dao_quizby_catid().byCategory(catid) }.filter { it.sub_category_id == subcat }
             .groupBy { it.level_id }.values.sortedBy { it[0].level_id.toIntOrNull() ?: 0 }
     }
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar(heading, mainActivity, navController)
+    ScreenFrame(heading, mainActivity, navController) {
         Column(Modifier.weight(1f)) {
             val list = levels
             if (list != null && list.isEmpty()) {

@@ -1,8 +1,6 @@
 package com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -20,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -28,7 +25,7 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.commonUI.isDark
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** A finished level's questions, each with the user's answer and the right one. */
 @Composable
@@ -41,8 +38,7 @@ fun ReviewAnswersScreen(
         rows = inBackground { bibleDatabase.getInstance(mainActivity).dao_quizby_catid().byCategory(catid) }.ofLevel(subcat, level)
     }
     val textColor = if (isDark(mainActivity)) Color.White else Color.Black
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar("$subcatname · Level $level", mainActivity, navController)
+    ScreenFrame("$subcatname · Level $level", mainActivity, navController) {
         LazyColumn(Modifier.weight(1f)) {
             itemsIndexed(rows) { i, q ->
                 Column(Modifier.padding(16.dp)) {

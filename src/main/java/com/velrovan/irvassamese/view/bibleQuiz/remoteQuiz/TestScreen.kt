@@ -1,10 +1,8 @@
 package com.velrovan.irvassamese.view.bibleQuiz.remoteQuiz
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -32,7 +30,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -44,7 +41,7 @@ import com.velrovan.irvassamese.view.loadinDialogAdsaved
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.isDark
-import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * A level's test: one question at a time with its options, the answer checked against quiz_answer
@@ -96,8 +93,7 @@ fun TestScreen(
         }
     }
 
-    Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
-        AppTopBar("$heading · Level $level", mainActivity, navController)
+    ScreenFrame("$heading · Level $level", mainActivity, navController) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             val rows = quizLevel.value
             if (finished) {
