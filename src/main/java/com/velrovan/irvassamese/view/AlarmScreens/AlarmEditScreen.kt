@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -33,7 +32,6 @@ import com.velrovan.irvassamese.Entity.roomEntity.alarmcategoryEntity
 import com.velrovan.irvassamese.Entity.roomEntity.alarmclockentity
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -43,6 +41,7 @@ import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The new alarm ([selectedAlarmId] 0) or the chosen one: time, title, repeat days, snooze,
@@ -93,10 +92,10 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
         tones = inBackground { database.alarmToneSong_Dao().getByCategory(category) }
     }
 
-    Scaffold(topBar = { AppTopBar(if (selectedAlarmId == 0) "Add alarm" else "Edit alarm", mainActivity, navController) }) { padding ->
+    ScreenFrame(if (selectedAlarmId == 0) "Add alarm" else "Edit alarm", mainActivity, navController) {
         Column(
             Modifier.fillMaxSize().background(backColor(mainActivity))
-                .padding(padding).padding(12.dp).verticalScroll(rememberScrollState())
+                .padding(12.dp).verticalScroll(rememberScrollState())
         ) {
             val fieldColors = TextFieldDefaults.outlinedTextFieldColors(textColor = textColor, unfocusedLabelColor = Color.Gray)
             val number = KeyboardOptions(keyboardType = KeyboardType.Number)

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -30,7 +29,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.alarmclockentity
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -39,6 +37,7 @@ import com.velrovan.irvassamese.view.FM.appPlayer
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The ringing alarm: its time and title while its tone plays (and the phone vibrates when set);
@@ -79,9 +78,9 @@ fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostControl
         }
     }
 
-    Scaffold(topBar = { AppTopBar("Alarm", mainActivity, navController) }) { padding ->
+    ScreenFrame("Alarm", mainActivity, navController) {
         Column(
-            Modifier.fillMaxSize().background(backColor(mainActivity)).padding(padding).padding(24.dp),
+            Modifier.fillMaxSize().background(backColor(mainActivity)).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +26,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.getNonScaledSp
@@ -37,6 +35,7 @@ import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 // Preference keys of the FM choice
 const val fmLanguageId = "fm_language_id"
@@ -83,15 +82,15 @@ fun FMselector(mainActivity: MainActivity, navController: NavHostController) {
         else try { inBackground { BibleApi.create(mainActivity).fmCities(state) } } catch (e: Exception) { emptyList() }
     }
 
-    Scaffold(topBar = { AppTopBar("Choose FM", mainActivity, navController) }) { padding ->
+    ScreenFrame("Choose FM", mainActivity, navController) {
         if (failed) {
             NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = isDarkMode,
                 textcolor = backColor(mainActivity))
-            return@Scaffold
+            return@ScreenFrame
         }
         Column(
             Modifier.fillMaxSize().background(backColor(mainActivity))
-                .padding(padding).padding(12.dp).verticalScroll(rememberScrollState())
+                .padding(12.dp).verticalScroll(rememberScrollState())
         ) {
             val highlight = themeColor(mainActivity)
             FMsection("Language", languages, language, textColor, highlight) { language = it.id }

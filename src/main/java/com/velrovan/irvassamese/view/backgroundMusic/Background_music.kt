@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
@@ -36,7 +35,6 @@ import com.velrovan.irvassamese.Entity.roomEntity.BM_download_details
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -53,6 +51,7 @@ import java.io.IOException
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The backend's background music tracks: play/pause one (following [BackgroundMusicState]) and
@@ -128,8 +127,8 @@ fun Background_music(mainActivity: MainActivity, navController: NavHostControlle
         }
     }
 
-    Scaffold(topBar = { AppTopBar("Background music", mainActivity, navController) }) { padding ->
-        Column(Modifier.fillMaxSize().background(background).padding(padding)) {
+    ScreenFrame("Background music", mainActivity, navController) {
+        Column(Modifier.fillMaxSize().background(background)) {
             when {
                 failed -> NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = isDarkMode, textcolor = background)
                 tracks?.isEmpty() == true -> FullScreenNodataFound(backgroundColor = background)

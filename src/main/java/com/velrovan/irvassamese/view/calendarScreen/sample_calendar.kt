@@ -16,7 +16,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextFieldDefaults
@@ -45,7 +44,6 @@ import com.velrovan.irvassamese.Entity.roomEntity.festivaltable
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -57,6 +55,7 @@ import java.text.DateFormatSymbols
 import java.util.Calendar
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** False until the calendar has asked the backend for the year's festivals (CalendarRoute resets it). */
 var calenderAppinfocall = false
@@ -115,10 +114,10 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
 
     fun reloadNotes() = scope.launch { notes = inBackground { database.calendarnoteDao().getByMonth(year, month.toString()) } }
 
-    Scaffold(topBar = { AppTopBar("Calendar", mainActivity, navController) }) { padding ->
+    ScreenFrame("Calendar", mainActivity, navController) {
         Column(
             Modifier.fillMaxSize().background(backColor(mainActivity))
-                .padding(padding).padding(8.dp).verticalScroll(rememberScrollState())
+                .padding(8.dp).verticalScroll(rememberScrollState())
         ) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { move(-1) }) {
