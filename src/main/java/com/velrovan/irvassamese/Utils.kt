@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.velrovan.irvassamese.view.utils
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /** A text size in sp that ignores the system font scale. */
@@ -38,6 +41,9 @@ fun alerttoast(show: MutableState<Boolean>, mainActivity: MainActivity) {
  * thread, where the screen that waits for it goes on.
  */
 suspend fun <T> inBackground(block: suspend () -> T): T {
-    val result = withContext(Dispatchers.IO) { block() }
-    return withContext(Dispatchers.Main.immediate) { result }
+    val result = withContext(Dispatchers.IO) { runCatching { block() } }
+    // resumed from the main thread's queue, whatever dispatcher the caller runs on
+    return suspendCancellableCoroutine { continuation ->
+        Handler(Looper.getMainLooper()).post { continuation.resumeWith(result) }
+    }
 }

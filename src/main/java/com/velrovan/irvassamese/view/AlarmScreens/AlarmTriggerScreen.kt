@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -30,14 +29,15 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.alarmclockentity
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.FM.appPlayer
-import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /**
  * The ringing alarm: its time and title while its tone plays (and the phone vibrates when set);
@@ -46,8 +46,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val dao = bibleDatabase.getInstance(mainActivity).alarmclockDao()
     val scope = rememberCoroutineScope()
     var alarm by remember { mutableStateOf<alarmclockentity?>(null) }
@@ -79,9 +78,9 @@ fun AlarmTriggerScreen(mainActivity: MainActivity, navController: NavHostControl
         }
     }
 
-    Scaffold(topBar = { AppTopBar("Alarm", mainActivity, navController) }) { padding ->
+    ScreenFrame("Alarm", mainActivity, navController) {
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White).padding(padding).padding(24.dp),
+            Modifier.fillMaxSize().background(backColor(mainActivity)).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {

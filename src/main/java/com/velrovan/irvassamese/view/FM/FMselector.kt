@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,13 +26,16 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 // Preference keys of the FM choice
 const val fmLanguageId = "fm_language_id"
@@ -45,8 +47,8 @@ const val fmCityName = "fm_city_name"
 /** Chooses the language, country, state and city of the FM stations; the choice is kept. */
 @Composable
 fun FMselector(mainActivity: MainActivity, navController: NavHostController) {
-    val isDarkMode = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (isDarkMode) Color.White else Color.Black
+    val isDarkMode = isDark(mainActivity)
+    val textColor = textColor(mainActivity)
     val prefs = utils.sharedHelper
     var language by remember { mutableStateOf(prefs.getString(mainActivity, fmLanguageId)) }
     var country by remember { mutableStateOf(prefs.getString(mainActivity, fmCountryId)) }
@@ -80,15 +82,15 @@ fun FMselector(mainActivity: MainActivity, navController: NavHostController) {
         else try { inBackground { BibleApi.create(mainActivity).fmCities(state) } } catch (e: Exception) { emptyList() }
     }
 
-    Scaffold(topBar = { AppTopBar("Choose FM", mainActivity, navController) }) { padding ->
+    ScreenFrame("Choose FM", mainActivity, navController) {
         if (failed) {
             NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = isDarkMode,
-                textcolor = if (isDarkMode) Color(0xFF121212) else Color.White)
-            return@Scaffold
+                textcolor = backColor(mainActivity))
+            return@ScreenFrame
         }
         Column(
-            Modifier.fillMaxSize().background(if (isDarkMode) Color(0xFF121212) else Color.White)
-                .padding(padding).padding(12.dp).verticalScroll(rememberScrollState())
+            Modifier.fillMaxSize().background(backColor(mainActivity))
+                .padding(12.dp).verticalScroll(rememberScrollState())
         ) {
             val highlight = themeColor(mainActivity)
             FMsection("Language", languages, language, textColor, highlight) { language = it.id }

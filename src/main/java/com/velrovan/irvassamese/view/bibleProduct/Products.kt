@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -50,6 +51,9 @@ import com.velrovan.irvassamese.Entity.roomEntity.ProductData
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.themeColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
@@ -57,12 +61,9 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
-import com.velrovan.irvassamese.view.video.ScreenFrame
-import com.velrovan.irvassamese.view.video.background
-import com.velrovan.irvassamese.view.video.isDark
 import com.velrovan.irvassamese.view.video.mediaUrl
-import com.velrovan.irvassamese.view.video.textColor
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The products the details screens page through (the list one was chosen from) and which one. */
 var productList: List<ProductData> = emptyList()
@@ -131,9 +132,9 @@ fun ProductHome(navController: NavHostController) {
     }) {
         val list = products
         when {
-            failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(context), textcolor = background(context))
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(context), "No products")
+            failed -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(context), textcolor = backColor(context))
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
+            list.isEmpty() -> FullScreenNodataFound(backColor(context), "No products")
             else -> ProductList(navController, list, Screen.productDetails.route)
         }
     }
@@ -148,8 +149,8 @@ fun ProductFavourite(navController: NavHostController) {
     ScreenFrame("Favourite products", context, navController) {
         val list = products
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(context), "No favourite products")
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
+            list.isEmpty() -> FullScreenNodataFound(backColor(context), "No favourite products")
             else -> ProductList(navController, list, Screen.favouriteDetail.route)
         }
     }
@@ -191,7 +192,7 @@ private fun ProductDetailContent(
         }
     }) {
         if (product == null) {
-            FullScreenNodataFound(background(context), "No product")
+            FullScreenNodataFound(backColor(context), "No product")
             return@ScreenFrame
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {

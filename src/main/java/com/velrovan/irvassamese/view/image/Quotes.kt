@@ -1,7 +1,6 @@
 package com.velrovan.irvassamese.view.image
 
 import android.net.Uri
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -42,8 +41,6 @@ import com.google.gson.Gson
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
-import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.model.backendUrl
 import com.velrovan.irvassamese.model.imagecategory
@@ -58,6 +55,10 @@ import com.velrovan.irvassamese.view.wallpaper.listofwallpapers
 import com.velrovan.irvassamese.view.wallpaper.wallpaperRoute
 import com.velrovan.irvassamese.viewModel.Favouriteviewmodel
 import java.net.URLEncoder
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The route of singleimage on [list] (each field URL-encoded, then the JSON), opened at [index]. */
 fun singleImageRoute(list: List<imagecatergoriesData>, index: Int, title: String): String {
@@ -95,32 +96,6 @@ fun PagerImage(url: String, name: String) {
     AsyncImage(url, name, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
 }
 
-@Composable
-internal fun isDarkMode(mainActivity: MainActivity) = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-
-/** A screen's frame: the top bar, then [content] (or the offline view), then [banner]. */
-@Composable
-internal fun ImageScreenFrame(
-    title: String,
-    mainActivity: MainActivity,
-    navController: NavHostController,
-    online: MutableState<Boolean>,
-    banner: @Composable () -> Unit,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    val dark = isDarkMode(mainActivity)
-    val background = if (dark) Color(0xFF121212) else Color.White
-    Column(Modifier.fillMaxSize().background(background)) {
-        AppTopBar(title, mainActivity, navController)
-        if (!online.value) {
-            NoInternetOfflineComponent(onclick = { online.value = checkForInternet(mainActivity) }, isDarkMode = dark, textcolor = background)
-        } else {
-            Column(Modifier.weight(1f)) { content() }
-            banner()
-        }
-    }
-}
-
 /** One row of a list: an image (when given) and its name. */
 @Composable
 internal fun ImageRow(mainActivity: MainActivity, image: String?, name: String, onClick: () -> Unit) {
@@ -130,7 +105,7 @@ internal fun ImageRow(mainActivity: MainActivity, image: String?, name: String, 
         }
         Text(
             name, Modifier.padding(start = 12.dp),
-            color = if (isDarkMode(mainActivity)) Color.White else Color.Black,
+            color = textColor(mainActivity),
             fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16)
         )
     }
@@ -161,8 +136,8 @@ internal fun <T> rememberBackendList(vararg keys: Any?, load: suspend BibleApi.(
 @Composable
 fun quotes(mainActivity: MainActivity, navController: NavHostController) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
-    val dark = isDarkMode(mainActivity)
-    ImageScreenFrame("Images and quotes", mainActivity, navController, online, {
+    val dark = isDark(mainActivity)
+    ScreenFrame("Images and quotes", mainActivity, navController, online = online, bottom = {
         ads_Controller().Image_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val categories = rememberBackendList(online.value) { imageCategories() }.value
@@ -171,7 +146,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
         if (categories == null || textCategories == null || wallpapers == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (categories.isEmpty() && textCategories.isEmpty() && wallpapers.isEmpty()) {
-            FullScreenNodataFound(if (dark) Color(0xFF121212) else Color.White)
+            FullScreenNodataFound(backColor(mainActivity))
         } else LazyColumn {
             if (categories.isNotEmpty()) sectionTitle("Images", dark)
             itemsIndexed(categories) { _, category ->
@@ -203,14 +178,14 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
 @Composable
 fun images(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
     val online = remember { mutableStateOf(checkForInternet(mainActivity)) }
-    ImageScreenFrame(imagecategoryname, mainActivity, navController, online, {
+    ScreenFrame(imagecategoryname, mainActivity, navController, online = online, bottom = {
         ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val list = rememberBackendList(online.value, imagecategoryid) { images(imagecategoryid) }.value
         if (list == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (list.isEmpty()) {
-            FullScreenNodataFound(if (isDarkMode(mainActivity)) Color(0xFF121212) else Color.White)
+            FullScreenNodataFound(backColor(mainActivity))
         } else {
             val absolute = list.map { it.copy(image = backendUrl(mainActivity, it.image)) }
             LazyColumn {
@@ -229,12 +204,12 @@ fun images(mainActivity: MainActivity, navController: NavHostController, imageca
 fun favouritequotes(navController: NavHostController, mainActivity: MainActivity, index: String) {
     val viewModel = ViewModelProvider(mainActivity)[Favouriteviewmodel::class.java]
     val online = remember { mutableStateOf(true) }
-    ImageScreenFrame("Favourite images", mainActivity, navController, online, {
+    ScreenFrame("Favourite images", mainActivity, navController, online = online, bottom = {
         ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
         val favourites = viewModel.favouritequotes.map { imagecatergoriesData("", it.favourite_imageurl, it.image_id, "Image ${it.image_id}") }
         if (favourites.isEmpty()) {
-            FullScreenNodataFound(if (isDarkMode(mainActivity)) Color(0xFF121212) else Color.White, "No favourite images")
+            FullScreenNodataFound(backColor(mainActivity), "No favourite images")
         } else LazyColumn(state = rememberLazyListState(index.toIntOrNull() ?: 0)) {
             itemsIndexed(favourites) { i, image ->
                 ImageRow(mainActivity, image.image, image.image_name) {

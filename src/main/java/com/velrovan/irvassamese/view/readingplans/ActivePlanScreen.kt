@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingplans_daysdetails_and_status
@@ -20,6 +19,8 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** The user's active plans, each with how much of it is read. */
 @Composable
@@ -46,9 +47,9 @@ private fun StartedPlans(
     LaunchedEffect(Unit) {
         starts = inBackground { startedDays(bibleDatabase.getInstance(mainActivity), completed).groupBy { it.startplanid }.values.toList() }
     }
-    PlanScreen(title, mainActivity, navController) {
-        val list = starts ?: return@PlanScreen
-        if (list.isEmpty()) FullScreenNodataFound(if (isDark(mainActivity)) Color(0xFF121212) else Color.White, empty)
+    ScreenFrame(title, mainActivity, navController) {
+        val list = starts ?: return@ScreenFrame
+        if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), empty)
         LazyColumn {
             items(list) { days ->
                 val read = days.count { it.isMark == 1 }

@@ -12,12 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingPlan_planDetails
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** Every reading plan; search opens the plan search. */
 @Composable
@@ -42,13 +43,13 @@ private fun PlanList(
 ) {
     var plans by remember { mutableStateOf<List<readingPlan_planDetails>?>(null) }
     LaunchedEffect(Unit) { plans = loadPlans(mainActivity).filter(filter) }
-    PlanScreen(title, mainActivity, navController, actions = {
+    ScreenFrame(title, mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.readingplansearchScreen.route) }) {
             Icon(Icons.Default.Search, contentDescription = "Search plans")
         }
     }) {
-        val list = plans ?: return@PlanScreen
-        if (list.isEmpty()) FullScreenNodataFound(if (isDark(mainActivity)) Color(0xFF121212) else Color.White, "No plans found")
+        val list = plans ?: return@ScreenFrame
+        if (list.isEmpty()) FullScreenNodataFound(backColor(mainActivity), "No plans found")
         LazyColumn {
             items(list) { PlanItem(it, mainActivity, navController) }
         }

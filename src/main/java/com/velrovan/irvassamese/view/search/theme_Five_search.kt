@@ -1,10 +1,8 @@
 package com.velrovan.irvassamese.view.search
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -25,7 +23,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -34,7 +31,6 @@ import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.Entity.roomEntity.verse
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -42,6 +38,8 @@ import com.velrovan.irvassamese.navigation.homeRoute
 import com.velrovan.irvassamese.view.bookTitles
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.textColor
+import com.velrovan.irvassamese.commonUI.ScreenFrame
 
 /** Searches the verses for a word; each hit shows its reference and opens Home there. */
 @Composable
@@ -52,11 +50,9 @@ fun theme_Five_search(mainActivity: MainActivity, navController: NavHostControll
     var hits by remember { mutableStateOf(emptyList<verse>()) }
     var titles by remember { mutableStateOf(emptyMap<Int, String>()) }
     var message by remember { mutableStateOf("") }
-    val dark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
-    val textColor = if (dark) Color.White else Color.Black
+    val textColor = textColor(mainActivity)
     val font = FontFamily(Font(R.font.regular))
-    Column(Modifier.fillMaxSize().background(if (dark) Color(0xFF121212) else Color.White)) {
-        AppTopBar("Search", mainActivity, navController)
+    ScreenFrame("Search", mainActivity, navController) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 query, { query = it }, Modifier.weight(1f),

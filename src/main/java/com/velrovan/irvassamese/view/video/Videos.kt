@@ -7,12 +7,12 @@ import android.widget.VideoView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,7 +22,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -51,9 +50,10 @@ import coil.compose.AsyncImage
 import com.velrovan.irvassamese.Entity.roomEntity.Video
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.api.BibleApi
-import com.velrovan.irvassamese.commonUI.AppTopBar
 import com.velrovan.irvassamese.commonUI.NoInternetOfflineComponent
+import com.velrovan.irvassamese.commonUI.backColor
+import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
@@ -63,6 +63,8 @@ import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
+import com.velrovan.irvassamese.commonUI.ScreenFrame
+import com.velrovan.irvassamese.commonUI.rememberBackendList
 
 /** A video category of the backend. */
 data class VideoCategory(val category_id: String = "", val category_name: String = "", val category_image: String = "")
@@ -75,27 +77,6 @@ fun mediaUrl(context: Context, path: String): String {
     if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:")) return path
     val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
     return base.trimEnd('/') + "/" + path.trimStart('/')
-}
-
-internal fun isDark(context: Context) = utils.sharedHelper.getBoolean(context, utils.dark)
-internal fun background(context: Context) = if (isDark(context)) Color(0xFF121212) else Color.White
-internal fun textColor(context: Context) = if (isDark(context)) Color.White else Color.Black
-
-/** Loads [load] off the main thread; null while loading, and on failure [failed] turns true. */
-@Composable
-internal fun <T> rememberLoad(vararg keys: Any?, load: suspend () -> T): Triple<T?, Boolean, () -> Unit> {
-    var data by remember { mutableStateOf<T?>(null) }
-    var failed by remember { mutableStateOf(false) }
-    var attempt by remember { mutableIntStateOf(0) }
-    LaunchedEffect(attempt, *keys) {
-        failed = false
-        try {
-            data = inBackground { load() }
-        } catch (e: Exception) {
-            failed = true
-        }
-    }
-    return Triple(data, failed, { attempt++ })
 }
 
 /** One video of a list: thumbnail, title and duration, with [trailing] actions at its end. */
@@ -119,38 +100,20 @@ internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trail
     }
 }
 
-/** A screen of these features: top bar, then [content] on the mode's background, [bottomBar] below. */
-@Composable
-internal fun ScreenFrame(
-    title: String,
-    mainActivity: Context,
-    navController: NavHostController,
-    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
-) {
-    Scaffold(
-        topBar = { AppTopBar(title, mainActivity, navController, actions) },
-        bottomBar = bottomBar,
-        backgroundColor = background(mainActivity)
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) { content() }
-    }
-}
-
 /** The backend's video categories; one opens its videos. */
 @Composable
 fun videocategory(navController: NavHostController, mainActivity: MainActivity) {
-    val (categories, failed, retry) = rememberLoad { BibleApi.create(mainActivity).videoCategories() }
+    val load = rememberBackendList(mainActivity, Unit) { videoCategories() }
+    val categories = load.items.value
     ScreenFrame("Videos", mainActivity, navController, actions = {
         IconButton(onClick = { navController.navigate(Screen.videofav.route) }) {
             Icon(Icons.Filled.Favorite, contentDescription = "Favourite videos")
         }
     }) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
-            categories == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            categories.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No video categories")
+            load.failed.value -> NoInternetOfflineComponent(onclick = { load.failed.value = false }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
+            categories == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
+            categories.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No video categories")
             else -> LazyColumn {
                 itemsIndexed(categories) { _, category ->
                     Row(
@@ -178,12 +141,13 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
 @Composable
 fun video_show(navController: NavHostController, mainActivity: MainActivity, category_id: String?, category_name: String?) {
     val name = category_name ?: ""
-    val (videos, failed, retry) = rememberLoad(category_id) { BibleApi.create(mainActivity).videos(category_id ?: "") }
+    val load = rememberBackendList(mainActivity, category_id) { videos(category_id ?: "") }
+    val videos = load.items.value
     ScreenFrame(name, mainActivity, navController) {
         when {
-            failed -> NoInternetOfflineComponent(onclick = retry, isDarkMode = isDark(mainActivity), textcolor = background(mainActivity))
-            videos == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            videos.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No videos in this category")
+            load.failed.value -> NoInternetOfflineComponent(onclick = { load.failed.value = false }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
+            videos == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
+            videos.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No videos in this category")
             else -> LazyColumn {
                 itemsIndexed(videos) { index, video ->
                     VideoRow(mainActivity, video, onClick = { openPlayer(navController, videos, index, name) })
@@ -214,11 +178,11 @@ fun videoplaydemo(mainActivity: MainActivity, navController: NavHostController, 
     LaunchedEffect(video) {
         if (video != null) favourite = inBackground { dao.isFavourite(video.video_url) > 0 }
     }
-    ScreenFrame(category_name1 ?: "", mainActivity, navController, bottomBar = {
+    ScreenFrame(category_name1 ?: "", mainActivity, navController, bottom = {
         ads_Controller().CollapsibleBannerAdView_Video_Player_Screen(mainActivity, BannerAdStaus.MutipleBanner)
     }) {
         if (video == null) {
-            FullScreenNodataFound(background(mainActivity), "No videos")
+            FullScreenNodataFound(backColor(mainActivity), "No videos")
             return@ScreenFrame
         }
         Column(Modifier.fillMaxSize()) {
@@ -277,8 +241,8 @@ fun favvideoplaydemo(mainActivity: MainActivity, navController: NavHostControlle
     ScreenFrame("Favourite videos", mainActivity, navController) {
         val list = videos
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            list.isEmpty() -> FullScreenNodataFound(background(mainActivity), "No favourite videos")
+            list == null -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())
+            list.isEmpty() -> FullScreenNodataFound(backColor(mainActivity), "No favourite videos")
             else -> LazyColumn {
                 itemsIndexed(list) { index, video ->
                     VideoRow(mainActivity, video, onClick = { openPlayer(navController, list, index, "Favourite videos") }) {
