@@ -265,10 +265,8 @@ interface BibleApi {
          * R.string.base_url).
          */
         fun create(context: Context): BibleApi {
-            val base = utils.sharedHelper.getString(context, utils.baseUrl)
-                .ifEmpty { context.getString(R.string.base_url) }
             return Retrofit.Builder()
-                .baseUrl(if (base.endsWith("/")) base else "$base/")
+                .baseUrl(baseUrl(context))
                 // answers are handed on where they arrive; callers return to the main thread themselves
                 .callbackExecutor { it.run() }
                 .addConverterFactory(GsonConverterFactory.create())
@@ -277,3 +275,11 @@ interface BibleApi {
         }
     }
 }
+
+/** The backend's address: the preference utils.baseUrl, else R.string.base_url; it ends in "/". */
+fun baseUrl(context: Context): String =
+    utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }.trimEnd('/') + "/"
+
+/** A backend file path ("files/...") as an absolute URL; URLs and local files ("file:", "/...") stay as they are. */
+fun fileUrl(context: Context, path: String): String =
+    if (path.startsWith("http") || path.startsWith("file:") || path.startsWith("/")) path else baseUrl(context) + path.trimStart('/')

@@ -77,7 +77,7 @@ import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
-import com.velrovan.irvassamese.view.video.mediaUrl
+import com.velrovan.irvassamese.api.fileUrl
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.DateFormat
@@ -93,7 +93,7 @@ var selectedBookName = ""
 @Composable
 private fun BookRow(context: Context, image: String, name: String, author: String, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        AsyncImage(mediaUrl(context, image), null, Modifier.width(48.dp).height(64.dp).background(Color.Gray), contentScale = ContentScale.Crop)
+        AsyncImage(fileUrl(context, image), null, Modifier.width(48.dp).height(64.dp).background(Color.Gray), contentScale = ContentScale.Crop)
         Column(Modifier.padding(horizontal = 8.dp)) {
             Text(name, color = textColor(context), fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16))
             if (author.isNotEmpty()) Text(author, color = Color.Gray, fontSize = getNonScaledSp(utils.size14))
@@ -217,7 +217,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
             book == null -> NoInternetOfflineComponent(onclick = { attempt++ }, isDarkMode = isDark(mainActivity), textcolor = backColor(mainActivity))
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
                 Row {
-                    AsyncImage(mediaUrl(mainActivity, book.bookImage), book.bookName, Modifier.width(96.dp).height(128.dp).background(Color.Gray), contentScale = ContentScale.Crop)
+                    AsyncImage(fileUrl(mainActivity, book.bookImage), book.bookName, Modifier.width(96.dp).height(128.dp).background(Color.Gray), contentScale = ContentScale.Crop)
                     Column(Modifier.padding(horizontal = 12.dp)) {
                         Text(book.bookName, color = textColor(mainActivity), fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_18))
                         Text(book.bookAuthorName, color = Color.Gray, fontSize = getNonScaledSp(utils.size14))
@@ -230,7 +230,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
                     Text("Preview", color = textColor(mainActivity), fontSize = getNonScaledSp(utils.text_size_16))
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(vertical = 8.dp)) {
                         items(previews) {
-                            AsyncImage(mediaUrl(mainActivity, it.preview_image), "Preview page " + it.book_pagenumber,
+                            AsyncImage(fileUrl(mainActivity, it.preview_image), "Preview page " + it.book_pagenumber,
                                 Modifier.width(90.dp).height(120.dp).background(Color.LightGray), contentScale = ContentScale.Fit)
                         }
                     }
@@ -244,7 +244,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
                         scope.launch {
                             try {
                                 inBackground {
-                                    val bytes = BibleApi.create(mainActivity).file(mediaUrl(mainActivity, book.bookOrgFile)).bytes()
+                                    val bytes = BibleApi.create(mainActivity).file(fileUrl(mainActivity, book.bookOrgFile)).bytes()
                                     val file = bookFile(mainActivity, book)
                                     file.parentFile!!.mkdirs()
                                     file.writeBytes(bytes)

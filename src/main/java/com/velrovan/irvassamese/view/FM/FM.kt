@@ -1,5 +1,6 @@
 package com.velrovan.irvassamese.view.FM
 
+import com.velrovan.irvassamese.api.fileUrl
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -150,7 +151,7 @@ fun playOrStop(mainActivity: MainActivity, station: FMfavTable, playing: String?
 fun FMstationRow(station: FMfavTable, isDarkMode: Boolean, isPlaying: Boolean, onPlay: () -> Unit, action: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable { onPlay() }.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(
-            model = mediaUrl(LocalContext.current, station.fm_image),
+            model = fileUrl(LocalContext.current, station.fm_image),
             contentDescription = null,
             modifier = Modifier.size(48.dp).background(Color.LightGray)
         )

@@ -1,20 +1,12 @@
 package com.velrovan.irvassamese.view.FM
 
+import com.velrovan.irvassamese.api.fileUrl
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import com.velrovan.irvassamese.R
-import com.velrovan.irvassamese.view.utils
 
 /** A choice of the FM selector (language, country, state or city) as the backend lists it. */
 data class FMoption(val id: String = "", val name: String = "", val language_code: String = "")
-
-/** The absolute URL of a media path from the backend ("files/..." is relative to the base URL). */
-fun mediaUrl(context: Context, path: String): String {
-    if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("/")) return path
-    val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
-    return base.trimEnd('/') + "/" + path.trimStart('/')
-}
 
 /**
  * The one MediaPlayer of the radio, background music and alarm screens: [play] starts a stream or
@@ -34,7 +26,7 @@ object appPlayer {
                 AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
             )
-            player.setDataSource(mediaUrl(context, path))
+            player.setDataSource(fileUrl(context, path))
             player.isLooping = looping
             player.setOnPreparedListener { it.start() }
             player.prepareAsync()

@@ -1,5 +1,6 @@
 package com.velrovan.irvassamese.view.Laws
 
+import com.velrovan.irvassamese.api.fileUrl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -24,7 +25,6 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.velrovan.irvassamese.Entity.roomEntity.church.church_laws
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.commonUI.BodyText
 import com.velrovan.irvassamese.commonUI.ScreenFrame
 import com.velrovan.irvassamese.databases.bibleDatabase
@@ -32,7 +32,6 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.Church_Event.ChurchData
 import com.velrovan.irvassamese.view.ads_Controller
-import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
 
 /** The chosen law: its image and description, with a favourite toggle. */
@@ -62,11 +61,4 @@ fun Laws_view(mainActivity: MainActivity, navController: NavHostController) {
             BodyText(mainActivity, shown.law_description)
         }
     }
-}
-
-/** A file URL of the backend's data (files/...) made absolute with the base URL setting. */
-fun fileUrl(mainActivity: MainActivity, path: String): String {
-    if (path.startsWith("http")) return path
-    val base = utils.sharedHelper.getString(mainActivity, utils.baseUrl).ifEmpty { mainActivity.getString(R.string.base_url) }
-    return base.trimEnd('/') + "/" + path.trimStart('/')
 }

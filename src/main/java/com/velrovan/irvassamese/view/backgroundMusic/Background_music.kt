@@ -40,7 +40,7 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.view.FM.appPlayer
-import com.velrovan.irvassamese.view.FM.mediaUrl
+import com.velrovan.irvassamese.api.fileUrl
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ fun Background_music(mainActivity: MainActivity, navController: NavHostControlle
             val path = try {
                 inBackground {
                     val file = File(File(mainActivity.filesDir, "background_music").apply { mkdirs() }, "${track.id}.mp3")
-                    OkHttpClient().newCall(Request.Builder().url(mediaUrl(mainActivity, track.music_url)).build()).execute().use { response ->
+                    OkHttpClient().newCall(Request.Builder().url(fileUrl(mainActivity, track.music_url)).build()).execute().use { response ->
                         if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                         file.outputStream().use { response.body!!.byteStream().copyTo(it) }
                     }

@@ -61,7 +61,7 @@ import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 import com.velrovan.irvassamese.view.utils
-import com.velrovan.irvassamese.view.video.mediaUrl
+import com.velrovan.irvassamese.api.fileUrl
 import kotlinx.coroutines.launch
 import com.velrovan.irvassamese.commonUI.ScreenFrame
 
@@ -104,7 +104,7 @@ private fun ProductList(navController: NavHostController, products: List<Product
                 }.padding(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                AsyncImage(mediaUrl(context, product.product_image), null, Modifier.size(72.dp).background(Color.Gray), contentScale = ContentScale.Crop)
+                AsyncImage(fileUrl(context, product.product_image), null, Modifier.size(72.dp).background(Color.Gray), contentScale = ContentScale.Crop)
                 Column(Modifier.padding(horizontal = 8.dp)) {
                     Text(product.product_name, color = textColor(context), fontFamily = FontFamily(Font(R.font.regular)), fontSize = getNonScaledSp(utils.text_size_16))
                     Text(product.product_shortdesc, color = Color.Gray, fontSize = getNonScaledSp(utils.size14))
@@ -197,7 +197,7 @@ private fun ProductDetailContent(
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
             Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
-                AsyncImage(mediaUrl(context, product.product_image), product.product_name, Modifier.fillMaxSize().background(Color.Gray), contentScale = ContentScale.Fit)
+                AsyncImage(fileUrl(context, product.product_image), product.product_name, Modifier.fillMaxSize().background(Color.Gray), contentScale = ContentScale.Fit)
                 val arrow = Modifier.background(Color(0x88000000), CircleShape)
                 if (index > 0) IconButton(onClick = { index-- }, modifier = arrow.align(Alignment.CenterStart), content = left)
                 if (index < products.lastIndex) IconButton(onClick = { index++ }, modifier = arrow.align(Alignment.CenterEnd), content = right)

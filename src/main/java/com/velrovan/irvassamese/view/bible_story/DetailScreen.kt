@@ -1,5 +1,6 @@
 package com.velrovan.irvassamese.view.bible_story
 
+import com.velrovan.irvassamese.api.fileUrl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -115,7 +116,7 @@ fun StoryView(mainActivity: MainActivity, navController: NavHostController, titl
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (s.questionImage.isNotEmpty()) {
                 AsyncImage(
-                    model = storyImageUrl(mainActivity, s.questionImage), contentDescription = null,
+                    model = fileUrl(mainActivity, s.questionImage), contentDescription = null,
                     modifier = Modifier.fillMaxWidth().height(200.dp), contentScale = ContentScale.Crop
                 )
             }

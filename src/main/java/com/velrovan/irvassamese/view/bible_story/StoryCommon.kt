@@ -88,13 +88,6 @@ suspend fun refreshStories(context: Context) {
     }
 }
 
-/** The image URL of a story: [path] relative to the backend's base URL, or already absolute. */
-fun storyImageUrl(context: Context, path: String): String {
-    if (path.startsWith("http")) return path
-    val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
-    return base.trimEnd('/') + "/" + path.trimStart('/')
-}
-
 /** A line of a story list: [title] over [subtitle]; a tap calls [onClick]. */
 @Composable
 fun StoryRow(title: String, subtitle: String, context: Context, onClick: () -> Unit) {

@@ -34,7 +34,7 @@ import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.homeRoute
 import com.velrovan.irvassamese.view.BannerAdStaus
-import com.velrovan.irvassamese.view.FM.mediaUrl
+import com.velrovan.irvassamese.api.fileUrl
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.utils
 import java.text.DateFormatSymbols
@@ -63,7 +63,7 @@ fun FestivalDetailsScreen(navController: NavHostController, mainActivity: MainAc
         ) {
             if (festival == null) return@Column
             if (festival.festivel_image.isNotEmpty()) AsyncImage(
-                model = mediaUrl(mainActivity, festival.festivel_image), contentDescription = null,
+                model = fileUrl(mainActivity, festival.festivel_image), contentDescription = null,
                 contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(180.dp)
             )
             Text(festival.festivel_title, color = textColor, fontWeight = FontWeight.Bold, fontFamily = FontFamily(Font(R.font.regular)),

@@ -1,9 +1,9 @@
 package com.velrovan.irvassamese.view.home
 
+import com.velrovan.irvassamese.api.fileUrl
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.inBackground
@@ -26,14 +26,12 @@ fun workWithImageDownload(mainActivity: MainActivity) {
     mainActivity.lifecycleScope.launch {
         try {
             inBackground {
-                val base = utils.sharedHelper.getString(mainActivity, utils.baseUrl)
-                    .ifEmpty { mainActivity.getString(R.string.base_url) }.trimEnd('/')
                 val dao = bibleDatabase.getInstance(mainActivity).popupImageDao()
                 val stored = dao.getAll().map { it.image_id }
                 BibleApi.create(mainActivity).popupImages(appId)
                     .filter { it.image_id !in stored }
                     .forEach { img ->
-                        val url = if (img.image.startsWith("http")) img.image else "$base/${img.image}"
+                        val url = fileUrl(mainActivity, img.image)
                         dao.insert(img.copy(id = 0, image = url, isLoaded = false))
                     }
             }

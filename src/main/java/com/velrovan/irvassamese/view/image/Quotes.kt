@@ -42,7 +42,7 @@ import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.api.BibleApi
 import com.velrovan.irvassamese.getNonScaledSp
-import com.velrovan.irvassamese.model.backendUrl
+import com.velrovan.irvassamese.api.fileUrl
 import com.velrovan.irvassamese.model.imagecategory
 import com.velrovan.irvassamese.model.imagecatergoriesData
 import com.velrovan.irvassamese.navigation.Screen
@@ -101,7 +101,7 @@ fun PagerImage(url: String, name: String) {
 internal fun ImageRow(mainActivity: MainActivity, image: String?, name: String, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (!image.isNullOrEmpty()) {
-            AsyncImage(backendUrl(mainActivity, image), name, Modifier.size(64.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
+            AsyncImage(fileUrl(mainActivity, image), name, Modifier.size(64.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
         }
         Text(
             name, Modifier.padding(start = 12.dp),
@@ -166,7 +166,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
             if (wallpapers.isNotEmpty()) sectionTitle("Wallpapers", dark)
             itemsIndexed(wallpapers) { index, wallpaper ->
                 ImageRow(mainActivity, wallpaper.image, wallpaper.image_name) {
-                    listofwallpapers = wallpapers.map { it.copy(image = backendUrl(mainActivity, it.image)) }
+                    listofwallpapers = wallpapers.map { it.copy(image = fileUrl(mainActivity, it.image)) }
                     navController.navigate(wallpaperRoute(index, "Wallpapers"))
                 }
             }
@@ -187,7 +187,7 @@ fun images(mainActivity: MainActivity, navController: NavHostController, imageca
         } else if (list.isEmpty()) {
             FullScreenNodataFound(backColor(mainActivity))
         } else {
-            val absolute = list.map { it.copy(image = backendUrl(mainActivity, it.image)) }
+            val absolute = list.map { it.copy(image = fileUrl(mainActivity, it.image)) }
             LazyColumn {
                 itemsIndexed(absolute) { index, image ->
                     ImageRow(mainActivity, image.image, image.image_name) {

@@ -1,5 +1,6 @@
 package com.velrovan.irvassamese.view.video
 
+import com.velrovan.irvassamese.api.fileUrl
 import android.content.Context
 import android.net.Uri
 import android.widget.MediaController
@@ -72,13 +73,6 @@ data class VideoCategory(val category_id: String = "", val category_name: String
 /** The videos the player pages through: the list the user picked one from. */
 var videoList: List<Video> = emptyList()
 
-/** A backend path ("files/...") as an absolute URL at the base URL setting; absolute URLs stay. */
-fun mediaUrl(context: Context, path: String): String {
-    if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:")) return path
-    val base = utils.sharedHelper.getString(context, utils.baseUrl).ifEmpty { context.getString(R.string.base_url) }
-    return base.trimEnd('/') + "/" + path.trimStart('/')
-}
-
 /** One video of a list: thumbnail, title and duration, with [trailing] actions at its end. */
 @Composable
 internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trailing: @Composable () -> Unit = {}) {
@@ -87,7 +81,7 @@ internal fun VideoRow(context: Context, video: Video, onClick: () -> Unit, trail
         verticalAlignment = Alignment.CenterVertically
     ) {
         AsyncImage(
-            model = mediaUrl(context, video.video_thumb_img_url),
+            model = fileUrl(context, video.video_thumb_img_url),
             contentDescription = video.video_title,
             contentScale = ContentScale.Crop,
             modifier = Modifier.width(120.dp).aspectRatio(16f / 9f).background(Color.Gray)
@@ -123,7 +117,7 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         AsyncImage(
-                            model = mediaUrl(mainActivity, category.category_image),
+                            model = fileUrl(mainActivity, category.category_image),
                             contentDescription = null,
                             contentScale = ContentScale.Crop,
                             modifier = Modifier.size(56.dp).background(Color.Gray)
@@ -191,7 +185,7 @@ fun videoplaydemo(mainActivity: MainActivity, navController: NavHostController, 
                     VideoView(context).apply { setMediaController(MediaController(context).also { it.setAnchorView(this) }) }
                 },
                 update = { view ->
-                    val url = mediaUrl(mainActivity, video.video_url)
+                    val url = fileUrl(mainActivity, video.video_url)
                     if (view.tag != url) {
                         view.tag = url
                         view.setVideoURI(Uri.parse(url))
