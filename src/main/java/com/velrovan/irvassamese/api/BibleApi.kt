@@ -50,7 +50,7 @@ interface BibleApi {
     @GET("settings")
     suspend fun settings(): List<JsonObject>
 
-    // reader (issue 4)
+    // reader
     /** The popup images of an app id. */
     @GET("popupimages")
     suspend fun popupImages(@retrofit2.http.Query("appid") appId: String): List<com.velrovan.irvassamese.Entity.roomEntity.popupimageentity>
@@ -59,7 +59,7 @@ interface BibleApi {
     @GET("dailyverse")
     suspend fun dailyVerse(@retrofit2.http.Query("date_at") date: String): List<com.velrovan.irvassamese.Entity.roomEntity.dailyverseEntity>
 
-    // settings and information (issue 5)
+    // settings and information
     @GET("pages")
     suspend fun pages(@retrofit2.http.Query("page") page: String): List<com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.page_model>
 
@@ -72,7 +72,7 @@ interface BibleApi {
     @GET("notifications")
     suspend fun notifications(): List<com.velrovan.irvassamese.Entity.ApiEntity.settingsApi.notification_model>
 
-    // images, quotes and wallpapers (issue 6)
+    // images, quotes and wallpapers
     @GET("imagecategories")
     suspend fun imageCategories(): List<imagecategory>
 
@@ -91,7 +91,7 @@ interface BibleApi {
     @POST("reports")
     fun report(@Body report: report_Api): Call<report_Api>
 
-    // videos (issue 7)
+    // videos
     @GET("video_categories")
     suspend fun videoCategories(): List<com.velrovan.irvassamese.view.video.VideoCategory>
 
@@ -104,7 +104,7 @@ interface BibleApi {
         @retrofit2.http.Query("chapter_id") chapter: String
     ): List<com.velrovan.irvassamese.Entity.ApiEntity.chapterwisevideo.chapterwise_videos.Data>
 
-    // quiz (issue 8)
+    // quiz
     @GET("quizcategory")
     suspend fun quizCategories(): List<categorytable>
 
@@ -127,7 +127,7 @@ interface BibleApi {
     @GET("versequizquestions")
     suspend fun verseQuizQuestions(): List<quizquestion>
 
-    // reading plans (issue 9)
+    // reading plans
     /** The reading-plan categories. */
     @GET("plan_categories")
     suspend fun planCategories(): List<com.velrovan.irvassamese.Entity.roomEntity.readingplans.readingbible_category>
@@ -140,7 +140,7 @@ interface BibleApi {
     @GET("plan_days")
     suspend fun planDays(@retrofit2.http.Query("planId") planId: String): List<com.velrovan.irvassamese.Entity.roomEntity.readingplans.planday_activity>
 
-    // stories (issue 10)
+    // stories
     /** The Bible story categories. */
     @GET("story_categories")
     suspend fun storyCategories(): List<com.velrovan.irvassamese.Entity.roomEntity.biblestory.story_category>
@@ -153,7 +153,7 @@ interface BibleApi {
     @GET("stories")
     suspend fun stories(@retrofit2.http.Query("questionId") questionId: String?): List<com.velrovan.irvassamese.Entity.roomEntity.biblestory.questionpage>
 
-    // church (issue 11)
+    // church
     @GET("church_events")
     suspend fun churchEvents(@Query("church_id") churchId: String?): List<fav_Church_event>
 
@@ -163,7 +163,7 @@ interface BibleApi {
     @GET("church_laws")
     suspend fun churchLaws(): List<church_laws>
 
-    // prayers (issue 12)
+    // prayers
     @GET("prayer_requests")
     suspend fun prayerRequests(@Query("id") id: String?, @Query("user_id") userId: String?): List<PrayerRequest>
 
@@ -209,7 +209,7 @@ interface BibleApi {
     @GET("bible_faq")
     suspend fun bibleFaq(): List<BibleFaqItem>
 
-    // radio, music, alarms and calendar (issue 13)
+    // radio, music, alarms and calendar
     /** FM choice lists: languages, countries, a country's states, a state's cities. */
     @GET("fm_languages")
     suspend fun fmLanguages(): List<com.velrovan.irvassamese.view.FM.FMoption>
@@ -242,7 +242,7 @@ interface BibleApi {
     @GET("festivals")
     suspend fun festivals(@retrofit2.http.Query("year") year: String): List<com.velrovan.irvassamese.Entity.roomEntity.festivaltable>
 
-    // books and products (issue 14)
+    // books and products
     @GET("library_books")
     suspend fun libraryBooks(): List<com.velrovan.irvassamese.Entity.roomEntity.biblebook.AllBookListTable>
 

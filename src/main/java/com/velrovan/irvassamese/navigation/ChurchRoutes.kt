@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.velrovan.irvassamese.MainActivity
 
-/** The church screens: events, nearby churches, the map and church laws (issue 11). */
+/** The church screens: events, nearby churches, the map and church laws. */
 fun NavGraphBuilder.churchRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.churchEventHome.route) { ChurchEventHomeScreen(mainActivity, navController)(this, it) }
     composable(Screen.churchEventDetails.route + "/{index}/{from_fav}") { ChurchEventDetailsScreen(mainActivity, navController)(this, it) }

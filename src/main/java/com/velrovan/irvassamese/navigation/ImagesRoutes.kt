@@ -9,7 +9,7 @@ import com.velrovan.irvassamese.view.wallpaper.wallpaperdownload
 /** The image of verse [verse] of chapter [chapter] of book [book]: its choice of backgrounds. */
 fun verseImageRoute(book: Any?, chapter: Any?, verse: Any?) = "${Screen.quotesImage.route}/$verse/$book/$chapter"
 
-/** The images, quotes, wallpapers and verse image screens (issue 6). */
+/** The images, quotes, wallpapers and verse image screens. */
 fun NavGraphBuilder.imagesRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.quotes.route) { QuotesScreen(mainActivity, navController)(this, it) }
     composable(Screen.imageshow.route + "/{imagecategoryid}/{imagecategoryname}") { ImageShowScreen(mainActivity, navController)(this, it) }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.velrovan.irvassamese.MainActivity
 
-/** FM radio, background music, the alarm clock and the church calendar (issue 13). */
+/** FM radio, background music, the alarm clock and the church calendar. */
 fun NavGraphBuilder.mediaRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.FM.route) { SetUpNavigationLambda93(mainActivity, navController)(this, it) }
     composable(Screen.FMselector.route) { SetUpNavigationLambda94(mainActivity, navController)(this, it) }

@@ -22,7 +22,7 @@ fun prayerDetailRoute(request: PrayerRequest, editStatus: Int, index: Int, fromp
     return Screen.prayerDetail.route + prayerDetailArgs.zip(values).joinToString("&", prefix = "?") { (name, value) -> "$name=${Uri.encode(value.toString())}" }
 }
 
-/** The prayer screens: requests, miracle prayers, mass reading, praises, popular verses, FAQ (issue 12). */
+/** The prayer screens: requests, miracle prayers, mass reading, praises, popular verses, FAQ. */
 fun NavGraphBuilder.prayersRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.prayerRequests.route) { SetUpNavigationLambda88(mainActivity, navController)(this, it) }
     composable(withQuery(Screen.prayerDetail.route, *prayerDetailArgs), optional(*prayerDetailArgs)) { SetUpNavigationLambda89(mainActivity, navController)(this, it) }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.velrovan.irvassamese.MainActivity
 
-/** The reading-plan screens (issue 9). */
+/** The reading-plan screens. */
 fun NavGraphBuilder.readingPlansRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.readingplanshome.route) { ReadingPlansHomeRoute(mainActivity, navController)(this, it) }
     composable(Screen.overAllreadingPlans.route) { OverAllReadingPlansComposable(mainActivity, navController)(this, it) }

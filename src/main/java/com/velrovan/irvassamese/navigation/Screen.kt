@@ -45,11 +45,11 @@ sealed class Screen(val route: String) {
     object group_screen : Screen("group_screen")
     object review_ans_screen : Screen("review_ans_screen")
 
-    // reader (issue 4)
+    // reader
     object commentview : Screen("commentview")
     object versecompare : Screen("versecompare")
 
-    // settings and information (issue 5)
+    // settings and information
     object themeschange : Screen("themeschange")
     object themeColorSelect : Screen("themeColorSelect")
     object fontDecoration : Screen("fontDecoration")
@@ -63,24 +63,24 @@ sealed class Screen(val route: String) {
     object loginscreen : Screen("loginscreen")
     object appActivity : Screen("appActivity")
 
-    // images, quotes and wallpapers (issue 6)
+    // images, quotes and wallpapers
     object quotesImage : Screen("quotesImage")
     object quotesImagecategory : Screen("quotesImagecategory")
     object Imageeditor : Screen("Imageeditor")
     object wallpaperdownload : Screen("wallpaperdownload")
 
-    // videos (issue 7)
+    // videos
     object viewallvideos : Screen("viewallvideos")
 
-    // quiz (issue 8)
+    // quiz
     object sub_grp_screen : Screen("sub_grp_screen")
     object verseQuizHome : Screen("verseQuizHome")
     object DifficultSelect : Screen("DifficultSelect")
     object LocalQuizLevelScreen : Screen("LocalQuizLevelScreen")
 
-    // reading plans (issue 9)
+    // reading plans
 
-    // stories (issue 10)
+    // stories
     object bibleStoryHome : Screen("bibleStoryHome")
     object bibleStoryDetail : Screen("bibleStoryDetail")
     object bibleStorySearch : Screen("bibleStorySearch")
@@ -88,7 +88,7 @@ sealed class Screen(val route: String) {
     object bibleStoryLibrary : Screen("bibleStoryLibrary")
     object markasreadList : Screen("markasreadList")
 
-    // church (issue 11)
+    // church
     object churchEventHome : Screen("churchEventHome")
     object churchEventDetails : Screen("churchEventDetails")
     object favChurchEvent : Screen("favChurchEvent")
@@ -101,7 +101,7 @@ sealed class Screen(val route: String) {
     object lawsView : Screen("lawsView")
     object favLaws : Screen("favLaws")
 
-    // prayers (issue 12)
+    // prayers
     object prayerRequests : Screen("prayerRequests")
     object prayerDetail : Screen("prayerDetail")
     object myPrayer : Screen("myPrayer")
@@ -113,7 +113,7 @@ sealed class Screen(val route: String) {
     object popularverse : Screen("popularverse")
     object bibleFaq : Screen("bibleFaq")
 
-    // radio, music, alarms and calendar (issue 13)
+    // radio, music, alarms and calendar
     object FM : Screen("FM")
     object FMselector : Screen("FMselector")
     object FMfavorite : Screen("FMfavorite")
@@ -123,7 +123,7 @@ sealed class Screen(val route: String) {
     object alarmTrigger : Screen("alarmTrigger")
     object FestivalDetails : Screen("FestivalDetails")
 
-    // books and products (issue 14)
+    // books and products
     object library : Screen("library")
     object bookdetail : Screen("bookdetail")
     object bookview : Screen("bookview")

@@ -37,37 +37,37 @@ fun SetUpNavigation(mainActivity: MainActivity) {
         }
         composable(Screen.menu.route) { MenuRoute(navController, mainActivity)(this, it) }
 
-        // reader (issue 4)
+        // reader
         readerRoutes(mainActivity, navController)
 
-        // settings and information (issue 5)
+        // settings and information
         settingsRoutes(mainActivity, navController)
 
-        // images, quotes and wallpapers (issue 6)
+        // images, quotes and wallpapers
         imagesRoutes(mainActivity, navController)
 
-        // videos (issue 7)
+        // videos
         videoRoutes(mainActivity, navController)
 
-        // quiz (issue 8)
+        // quiz
         quizRoutes(mainActivity, navController)
 
-        // reading plans (issue 9)
+        // reading plans
         readingPlansRoutes(mainActivity, navController)
 
-        // stories (issue 10)
+        // stories
         storiesRoutes(mainActivity, navController)
 
-        // church (issue 11)
+        // church
         churchRoutes(mainActivity, navController)
 
-        // prayers (issue 12)
+        // prayers
         prayersRoutes(mainActivity, navController)
 
-        // radio, music, alarms and calendar (issue 13)
+        // radio, music, alarms and calendar
         mediaRoutes(mainActivity, navController)
 
-        // books and products (issue 14)
+        // books and products
         bookRoutes(mainActivity, navController)
 
     }

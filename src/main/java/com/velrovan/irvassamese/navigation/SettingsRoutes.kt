@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.velrovan.irvassamese.MainActivity
 
-/** The settings, information, feedback and account screens (issue 5). */
+/** The settings, information, feedback and account screens. */
 fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.newSettingScreen.route) { NewSettingDestination(mainActivity, navController)(this, it) }
     composable(Screen.themeschange.route) { SetUpNavigationLambda92(mainActivity, navController)(this, it) }

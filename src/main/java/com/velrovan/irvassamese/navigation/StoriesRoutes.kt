@@ -10,7 +10,7 @@ import com.velrovan.irvassamese.MainActivity
 fun storyDetailRoute(qid: String, index: Int, isSubCat: String, subcatindex: Int, version: String) =
     "${Screen.bibleStoryDetail.route}/${Uri.encode(qid)}/$index/${Uri.encode(isSubCat)}/$subcatindex/${Uri.encode(version)}"
 
-/** The Bible story screens (issue 10). */
+/** The Bible story screens. */
 fun NavGraphBuilder.storiesRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.bibleStoryHome.route) { BibleStoryHomeDestination(navController, mainActivity)(this, it) }
     composable(Screen.bibleStoryDetail.route + "/{qid}/{index}/{is_sub_category_avalilable}/{subcatindex}/{question_version}") {

@@ -7,7 +7,7 @@ data class MenuEntry(val title: String, val route: String)
 
 /** The menu's entries, feature by feature, in the order the menu shows them. */
 val menuEntries: List<MenuEntry> = listOf(
-    // reader (issue 4)
+    // reader
     MenuEntry("Bible", Screen.home.route),
     MenuEntry("Search", Screen.search.route),
     MenuEntry("My Library", Screen.mylib.route + "/0"),
@@ -15,7 +15,7 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Home menu", Screen.hambarMenuScreen.route),
     MenuEntry("Dashboard", Screen.themesixhomeScreen.route),
 
-    // settings and information (issue 5)
+    // settings and information
     MenuEntry("Settings", Screen.newSettingScreen.route),
     MenuEntry("About us", Screen.AboutUs.route),
     MenuEntry("Feedback", Screen.feedback.route + "?screenName=Menu"),
@@ -28,32 +28,32 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Talk to support", Screen.talktosupport.route + "?screentype=general"),
     MenuEntry("Privacy and terms", Screen.privacyandterms.route),
 
-    // images, quotes and wallpapers (issue 6)
+    // images, quotes and wallpapers
     MenuEntry("Images, quotes and wallpapers", Screen.quotes.route),
     MenuEntry("Text quotes", Screen.textquoteseditor.route),
     MenuEntry("Favourite images", Screen.fav.route + "/0"),
     MenuEntry("Favourite wallpapers", Screen.wallapaperfav.route + "/0"),
 
-    // videos (issue 7)
+    // videos
     MenuEntry("Videos", Screen.videocategory.route),
     MenuEntry("Favourite videos", Screen.videofav.route),
 
-    // quiz (issue 8)
+    // quiz
     MenuEntry("Bible quiz", Screen.homescreen.route),
     MenuEntry("Verse quiz", Screen.verseQuizHome.route),
 
-    // reading plans (issue 9)
+    // reading plans
     MenuEntry("Reading plans", Screen.readingplanshome.route),
 
-    // stories (issue 10)
+    // stories
     MenuEntry("Bible stories", Screen.bibleStoryHome.route),
 
-    // church (issue 11)
+    // church
     MenuEntry("Church Events", Screen.churchEventHome.route),
     MenuEntry("Nearby Churches", Screen.nearbyChurch.route),
     MenuEntry("Church Laws", Screen.lawsHome.route),
 
-    // prayers (issue 12)
+    // prayers
     MenuEntry("Prayer Requests", Screen.prayerRequests.route),
     MenuEntry("Miracle Prayers", Screen.miracelHome.route),
     MenuEntry("Mass Reading", Screen.massReading.route),
@@ -61,13 +61,13 @@ val menuEntries: List<MenuEntry> = listOf(
     MenuEntry("Popular Verses", Screen.popularverseCategory.route),
     MenuEntry("Bible FAQ", Screen.bibleFaq.route),
 
-    // radio, music, alarms and calendar (issue 13)
+    // radio, music, alarms and calendar
     MenuEntry("FM Radio", Screen.FM.route),
     MenuEntry("Background music", Screen.backgroundMusic.route),
     MenuEntry("Alarm", Screen.alarmHome.route),
     MenuEntry("Calendar", Screen.CalendarScreen.route),
 
-    // books and products (issue 14)
+    // books and products
     MenuEntry("Books", Screen.library.route),
     MenuEntry("Bible products", Screen.productHome.route),
     MenuEntry("Favourite products", Screen.productFavourite.route),
