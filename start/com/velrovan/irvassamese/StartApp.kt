@@ -5,23 +5,25 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.irvassamese.view.utils
 import com.velrovan.stubs.BackendStub
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (see README): MainActivity under Robolectric with the backend stand-in serving
  * a copy of stubs/server/data. -Droute=R opens route R once Home shows (without it the first start
- * shows the splash, then onboarding). It prints the texts on screen and writes -Dscreenshot (PNG).
+ * shows the splash, then onboarding). On a 400×800 dp screen, it prints the texts on screen and writes -Dscreenshot (PNG).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 class StartApp {
     private val route = System.getProperty("route").orEmpty()
     private val backend = run {
@@ -53,7 +55,7 @@ class StartApp {
         Thread.sleep(1500)
         compose.waitForIdle()
         println("Route: " + compose.activity.navController!!.currentBackStackEntry?.destination?.route)
-        texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()).forEach { println("  $it") }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }.forEach { println("  $it") }
         val png = File(System.getProperty("screenshot", "screen.png"))
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

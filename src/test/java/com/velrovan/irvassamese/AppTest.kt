@@ -15,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.facebook.ads.AdView
 import java.io.File
 import java.nio.file.Files
 
@@ -88,6 +91,13 @@ abstract class AppTest {
             "settings" to """[{"ads_type":"2","multiple_banner_id":"test-banner","interstitial_ad_id":"test-interstitial"}]"""
         )
     }
+}
+
+/** The ad banners showing in [view] and the views it holds. */
+fun adViews(view: View): List<AdView> = when (view) {
+    is AdView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { adViews(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Runs [block] on another thread, as the app does its database work, and waits for it. */

@@ -86,11 +86,14 @@ private suspend fun post(mainActivity: MainActivity, navController: NavHostContr
     }
 }
 
-/** A message and a rating posted to the backend with the screen it came from ([message1]). */
+/**
+ * A message and a rating posted to the backend with the screen it came from ([message1]); the
+ * rating starts at the one Rate us hands on.
+ */
 @Composable
 fun feedback(navController: NavHostController, mainActivity: MainActivity, message1: String) {
     var message by remember { mutableStateOf("") }
-    val rating = remember { mutableIntStateOf(0) }
+    val rating = remember { mutableIntStateOf(navController.previousBackStackEntry?.savedStateHandle?.get<Int>("rating") ?: 0) }
     val scope = rememberCoroutineScope()
     SettingsFrame("Feedback", mainActivity, navController) { color ->
         Label("How do you like the app?", color)
@@ -143,7 +146,10 @@ fun rateusscreen(mainActivity: MainActivity, navController: NavHostController) {
                 rating.intValue >= 4 -> mainActivity.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.packageName))
                 )
-                else -> navController.navigate(Screen.feedback.route + "?screenName=RateUs")
+                else -> {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("rating", rating.intValue)
+                    navController.navigate(Screen.feedback.route + "?screenName=RateUs")
+                }
             }
         }, Modifier.padding(16.dp)) { Text("Submit") }
     }

@@ -2,8 +2,6 @@ package com.velrovan.irvassamese.ads
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +9,7 @@ import androidx.compose.ui.Modifier
 import com.facebook.ads.AdNetwork
 import com.facebook.ads.AdView
 import com.velrovan.irvassamese.AppTest
+import com.velrovan.irvassamese.adViews
 import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.home.intersitial
@@ -29,12 +28,6 @@ class AdsTest : AppTest() {
     @After
     fun resetNetwork() {
         AdNetwork.failLoads = false
-    }
-
-    private fun adViews(view: View): List<AdView> = when (view) {
-        is AdView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { adViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private var shown = 0

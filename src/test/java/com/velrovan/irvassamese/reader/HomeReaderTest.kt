@@ -3,18 +3,28 @@ package com.velrovan.irvassamese.reader
 import android.content.ClipboardManager
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.velrovan.irvassamese.AppTest
+import com.velrovan.irvassamese.adViews
+import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.offMainThread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Home's verse actions on selected verses, marking a chapter read, reading aloud, the book chooser. */
@@ -70,8 +80,27 @@ class HomeReaderTest : AppTest() {
         compose.onNodeWithText("Mark as read").performClick()
         waitFor("Chapter 1 marked as read")
         assertEquals(1, offMainThread { db.markDao().isRead(1, 1) })
+        assertEquals("Ad · test-banner", adViews(ShadowDialog.getLatestDialog().window!!.decorView).single().text.toString())
         compose.onNodeWithText("OK").performClick()
         waitFor("Marked as read")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTitleShowsWholeAndTheBannerUnlessSubscribed() {
+        val route = "home?counter=5&chap=12&bookname=Deuteronomy"
+        open(route)
+        waitFor("Deuteronomy 12")
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Deuteronomy 12").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertFalse(layouts.single().isLineEllipsized(0))
+        compose.onNodeWithContentDescription("Next chapter").assertIsDisplayed()
+        assertEquals("Ad · test-banner", adViews(compose.activity.window.decorView).single().text.toString())
+        utils.sharedHelper.putBoolean(compose.activity, utils.subscriptionEnable, true)
+        compose.runOnUiThread { compose.activity.navController!!.navigate(route) }
+        compose.waitForIdle()
+        assertTrue(adViews(compose.activity.window.decorView).isEmpty())
     }
 
     @Test

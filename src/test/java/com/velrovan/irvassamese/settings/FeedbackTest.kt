@@ -57,5 +57,10 @@ class FeedbackTest : AppTest() {
         compose.onNodeWithContentDescription("2 stars").performClick()
         compose.onNodeWithText("Submit").performClick()
         waitFor("How do you like the app?")
+        compose.onNodeWithText("Your message").performTextInput("Test low rating")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitUntil(10_000) { backend.items("feedback").isNotEmpty() }
+        val sent = backend.items("feedback").single()
+        assertEquals(listOf("RateUs", "2"), listOf(sent["screen"].asString, sent["rating"].asString))
     }
 }

@@ -2,7 +2,9 @@ package com.velrovan.irvassamese.view.home
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
@@ -39,11 +42,14 @@ import com.velrovan.irvassamese.Entity.roomEntity.verse
 import com.velrovan.irvassamese.MainActivity
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.commonUI.AppTopBar
+import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
+import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.BibleListScreen
+import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.texttospeech.TexttospeechIconButton
 import com.velrovan.irvassamese.view.utils
 import kotlinx.coroutines.launch
@@ -101,18 +107,6 @@ fun Home(
             IconButton(onClick = { navController.navigate(Screen.menu.route) }) {
                 Icon(Icons.Filled.Menu, contentDescription = "Menu")
             }
-            IconButton(
-                enabled = chapter > 1 || index > 0,
-                onClick = {
-                    if (chapter > 1) chapter-- else books[index - 1].let { bookNum = it.book_num; chapter = it.chapter_count }
-                }
-            ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous chapter") }
-            IconButton(
-                enabled = current != null && (chapter < current.chapter_count || index < books.lastIndex),
-                onClick = {
-                    if (chapter < current!!.chapter_count) chapter++ else { bookNum = books[index + 1].book_num; chapter = 1 }
-                }
-            ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next chapter") }
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f), state = listState) {
             items(verses, key = { it.id }) { v ->
@@ -131,11 +125,27 @@ fun Home(
                 )
             }
             item {
-                MarkAsReadButton(mainActivity, db, bookNum, chapter, marks)
+                // the previous and next chapter beside "Mark as read", so that the top bar's title shows whole
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(
+                        enabled = chapter > 1 || index > 0,
+                        onClick = {
+                            if (chapter > 1) chapter-- else books[index - 1].let { bookNum = it.book_num; chapter = it.chapter_count }
+                        }
+                    ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous chapter", tint = textColor(mainActivity)) }
+                    Box(Modifier.weight(1f)) { MarkAsReadButton(mainActivity, db, bookNum, chapter, marks) }
+                    IconButton(
+                        enabled = current != null && (chapter < current.chapter_count || index < books.lastIndex),
+                        onClick = {
+                            if (chapter < current!!.chapter_count) chapter++ else { bookNum = books[index + 1].book_num; chapter = 1 }
+                        }
+                    ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next chapter", tint = textColor(mainActivity)) }
+                }
             }
         }
         if (marks.selected.isNotEmpty()) {
             VerseActions(mainActivity, navController, db, title, marks)
         }
+        ads_Controller().ReadingScreenBottom_View(mainActivity, BannerAdStaus.MutipleBanner, {}, {}, {})
     }
 }

@@ -61,6 +61,8 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.imagechangeforAlert
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
+import com.velrovan.irvassamese.view.BannerAdStaus
+import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
 import kotlinx.coroutines.launch
 
@@ -214,6 +216,7 @@ fun MarkAsReadButton(mainActivity: MainActivity, db: bibleDatabase, book: Int, c
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text("Chapter $chapter marked as read")
                     imagechangeforAlert(Modifier.size(200.dp), mainActivity, popups)
+                    ads_Controller().BannerAdView_popup(mainActivity, BannerAdStaus.MutipleBanner)
                 }
             },
             confirmButton = { TextButton(onClick = { alert = false }) { Text("OK") } }
