@@ -72,6 +72,11 @@ abstract class ImagesAppTest : AppTest() {
         waitFor("Sample images")
     }
 
+    /** The set-wallpaper icon: the first clickable node with neither text nor description. */
+    fun setWallpaperIcon() = compose.onAllNodes(hasClickAction() and SemanticsMatcher("bare") {
+        SemanticsProperties.ContentDescription !in it.config && SemanticsProperties.Text !in it.config
+    })[0]
+
     /** The clickable nodes without a text description (icons described by ""). */
     fun clickableUndescribed(index: Int) = compose.onAllNodes(hasClickAction() and hasContentDescription("")).get(index)
 }
@@ -97,10 +102,17 @@ class QuotesAndImagesTest : ImagesAppTest() {
     fun offlineShowsTheRetryView() {
         waitFor("Sample text of Genesis 1:1")
         val cm = compose.activity.getSystemService(ConnectivityManager::class.java)
+        val connected = cm!!.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.quotes.route) }
         waitFor("Retry")
         compose.onNodeWithText("Sample image category").assertDoesNotExist()
+        // online again with the server down: still the retry view, not "No data found"
+        shadowOf(cm).setActiveNetworkInfo(connected)
+        backend.stop()
+        compose.onNodeWithText("Retry").performClick()
+        waitFor("Retry")
+        compose.onNodeWithText("No data found").assertDoesNotExist()
     }
 }
 
@@ -156,9 +168,7 @@ class WallpaperTest : ImagesAppTest() {
         waitFor("Sample wallpaper")
         compose.onNodeWithText("Sample wallpaper").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Www")).fetchSemanticsNodes().isNotEmpty() }
-        // the set-wallpaper icon: the one clickable node with neither text nor description
-        val bare = SemanticsMatcher("bare") { SemanticsProperties.ContentDescription !in it.config && SemanticsProperties.Text !in it.config }
-        compose.onAllNodes(hasClickAction() and bare)[0].performClick()
+        setWallpaperIcon().performClick()
         waitFor("Home")
         compose.onNodeWithText("Home").performClick()
         val manager = WallpaperManager.getInstance(app)

@@ -2,6 +2,7 @@ package com.velrovan.irvassamese.images
 
 import android.Manifest
 import android.app.Application
+import android.app.WallpaperManager
 import android.content.Intent
 import android.os.Environment
 import androidx.compose.ui.test.hasContentDescription
@@ -39,6 +40,16 @@ class WallpaperSaveTest : ImagesAppTest() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         compose.onNodeWithContentDescription("Www").performClick()
         waitUntil { file.exists() }
+
+        // the saved copy is set as wallpaper, for the home and for the lock screen
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.SET_WALLPAPER)
+        val manager = shadowOf(WallpaperManager.getInstance(compose.activity))
+        listOf("Home" to WallpaperManager.FLAG_SYSTEM, "Lock screen" to WallpaperManager.FLAG_LOCK).forEach { (button, flag) ->
+            setWallpaperIcon().performClick()
+            waitFor(button)
+            compose.onNodeWithText(button).performClick()
+            waitUntil { manager.getBitmap(flag) != null }
+        }
     }
 }
 

@@ -119,5 +119,14 @@ class RemoteQuizTest : AppTest() {
         click("Sub Gospels")
         click("Level 1")
         waitFor("Sample gospel question")
+        // played, back to the quiz home, then Exit: the quiz is left, not the test shown again
+        click("Four")
+        click("Finish")
+        click("Back to home")
+        waitFor("Categories")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        click("Exit")
+        waitFor("Sample text of Genesis 1:1")
+        compose.onNodeWithText("Question 1 of 1").assertDoesNotExist()
     }
 }

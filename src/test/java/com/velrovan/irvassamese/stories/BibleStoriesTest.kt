@@ -16,6 +16,9 @@ import com.velrovan.irvassamese.navigation.storyDetailRoute
 import com.velrovan.irvassamese.offMainThread
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.velrovan.irvassamese.view.utils
+import com.velrovan.stubs.BackendStub
+import java.nio.file.Files
 
 class BibleStoriesTest : AppTest() {
     override val data = bible + mapOf(
@@ -68,6 +71,19 @@ class BibleStoriesTest : AppTest() {
         waitFor("Boat Tale")
         compose.runOnUiThread { compose.activity.navController!!.navigate(Screen.markasreadList.route + "/1") }
         waitFor("Short Boat Tale")
+    }
+
+    @Test
+    fun aFailedFetchSaysOfflineAndAnEmptyAnswerSaysNoData() {
+        waitFor("Sample text of Genesis 1:1")
+        backend.stop()
+        open(Screen.bibleStoryHome.route)
+        waitFor("No internet connection")
+        backend = BackendStub(Files.createTempDirectory("empty").toFile()).start(0)
+        utils.sharedHelper.putString(compose.activity, utils.baseUrl, backend.url())
+        click("Retry")
+        waitFor("No data found")
+        compose.onNodeWithText("No internet connection", substring = true).assertDoesNotExist()
     }
 
     @Test

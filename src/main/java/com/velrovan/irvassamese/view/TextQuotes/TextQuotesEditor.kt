@@ -65,7 +65,7 @@ fun textquoteseditor(mainActivity: MainActivity, navController: NavHostControlle
     ScreenFrame(title, mainActivity, navController, online = online, bottom = {
         ads_Controller().Text_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
-        val quotes = rememberBackendList(online.value, catid) { textQuotes(if (catid == "null") null else catid) }.value
+        val quotes = rememberBackendList(online, catid) { textQuotes(if (catid == "null") null else catid) }.value
         val index = remember { mutableStateOf(quotesindex.toIntOrNull() ?: 0) }
         val background = remember { mutableStateOf(0) }
         val colour = remember { mutableStateOf(Color.White) }
@@ -85,7 +85,7 @@ fun textquoteseditor(mainActivity: MainActivity, navController: NavHostControlle
         } else {
             val quote = quotes[index.value.coerceIn(0, quotes.size - 1)]
             val text = quote.text + (quote.author?.let { "\n\n— $it" } ?: "")
-            ScreenshotBox(screenshotState, Modifier.padding(8.dp)) {
+            ScreenshotBox(screenshotState, Modifier.weight(1f).padding(8.dp)) {
                 TextOnBackground(verseBackgrounds[background.value], text, colour.value, size.value)
             }
             if (hide.value) Column {

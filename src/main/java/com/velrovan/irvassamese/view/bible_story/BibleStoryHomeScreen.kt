@@ -31,6 +31,7 @@ import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.commonUI.backColor
 import com.velrovan.irvassamese.commonUI.ScreenFrame
 import com.velrovan.irvassamese.commonUI.isDark
+import com.velrovan.irvassamese.view.commonComponent.FullScreenNodataFound
 
 /**
  * The Bible stories: each category with its stories, or with its sub-categories and theirs where
@@ -41,10 +42,11 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
     var places by remember { mutableStateOf<StoryPlaces?>(null) }
     var stories by remember { mutableStateOf(emptyList<questionpage>()) }
     var retry by remember { mutableIntStateOf(0) }
+    var fetched by remember { mutableStateOf(true) }
     LaunchedEffect(retry) {
         val db = bibleDatabase.getInstance(mainActivity)
         val (kept, all) = inBackground {
-            refreshStories(mainActivity)
+            fetched = refreshStories(mainActivity)
             StoryPlaces.kept(db) to db.dao_function_question_page().getAll()
         }
         stories = all
@@ -61,7 +63,8 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
         val kept = places ?: return@ScreenFrame
         if (kept.categories.isEmpty()) {
             val dark = isDark(mainActivity)
-            NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = backColor(mainActivity))
+            if (fetched) FullScreenNodataFound(backColor(mainActivity))
+            else NoInternetOfflineComponent(onclick = { retry++ }, isDarkMode = dark, textcolor = backColor(mainActivity))
             return@ScreenFrame
         }
         LazyColumn {

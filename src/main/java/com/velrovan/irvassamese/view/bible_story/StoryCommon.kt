@@ -69,9 +69,9 @@ fun saveStory(dao: dao_question, story: questionpage) {
 
 /**
  * Fetches the story categories, sub-categories and stories into their tables; offline the kept ones
- * stay. Runs in the background.
+ * stay and it answers false. Runs in the background.
  */
-suspend fun refreshStories(context: Context) {
+suspend fun refreshStories(context: Context): Boolean {
     val db = bibleDatabase.getInstance(context)
     try {
         val api = BibleApi.create(context)
@@ -83,8 +83,9 @@ suspend fun refreshStories(context: Context) {
         db.dao_function_subcategory().deleteAll()
         db.dao_function_subcategory().insertAll(subcategories)
         stories.forEach { saveStory(db.dao_function_question_page(), it) }
+        return true
     } catch (e: Exception) {
-        // offline: the kept stories are shown
+        return false
     }
 }
 

@@ -55,6 +55,7 @@ import com.velrovan.irvassamese.view.wallpaper.listofwallpapers
 import com.velrovan.irvassamese.view.wallpaper.wallpaperRoute
 import com.velrovan.irvassamese.viewModel.Favouriteviewmodel
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import com.velrovan.irvassamese.commonUI.isDark
 import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
@@ -117,16 +118,21 @@ internal fun LazyListScope.sectionTitle(title: String, dark: Boolean) {
     }
 }
 
-/** Loads a list from the backend once; null while loading, empty when it failed. */
+/**
+ * Loads a list from the backend once; null while loading. A failure turns [online] off, so the
+ * frame shows the no-internet view, whose Retry loads again.
+ */
 @Composable
-internal fun <T> rememberBackendList(vararg keys: Any?, load: suspend BibleApi.() -> List<T>): MutableState<List<T>?> {
+internal fun <T> rememberBackendList(online: MutableState<Boolean>, vararg keys: Any?, load: suspend BibleApi.() -> List<T>): MutableState<List<T>?> {
     val mainActivity = androidx.compose.ui.platform.LocalContext.current
-    val list = remember(*keys) { mutableStateOf<List<T>?>(null) }
-    LaunchedEffect(*keys) {
-        list.value = try {
-            BibleApi.create(mainActivity).load()
+    val list = remember(online.value, *keys) { mutableStateOf<List<T>?>(null) }
+    LaunchedEffect(online.value, *keys) {
+        try {
+            list.value = BibleApi.create(mainActivity).load()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            emptyList()
+            online.value = false
         }
     }
     return list
@@ -140,9 +146,9 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
     ScreenFrame("Images and quotes", mainActivity, navController, online = online, bottom = {
         ads_Controller().Image_quotes_banner_view(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
-        val categories = rememberBackendList(online.value) { imageCategories() }.value
-        val textCategories = rememberBackendList(online.value) { textCategories() }.value
-        val wallpapers = rememberBackendList(online.value) { wallpapers() }.value
+        val categories = rememberBackendList(online) { imageCategories() }.value
+        val textCategories = rememberBackendList(online) { textCategories() }.value
+        val wallpapers = rememberBackendList(online) { wallpapers() }.value
         if (categories == null || textCategories == null || wallpapers == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (categories.isEmpty() && textCategories.isEmpty() && wallpapers.isEmpty()) {
@@ -181,7 +187,7 @@ fun images(mainActivity: MainActivity, navController: NavHostController, imageca
     ScreenFrame(imagecategoryname, mainActivity, navController, online = online, bottom = {
         ads_Controller().ImageQuotesBottom_View(mainActivity, BannerAdStaus.MutipleBanner, Modifier)
     }) {
-        val list = rememberBackendList(online.value, imagecategoryid) { images(imagecategoryid) }.value
+        val list = rememberBackendList(online, imagecategoryid) { images(imagecategoryid) }.value
         if (list == null) {
             CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).padding(24.dp))
         } else if (list.isEmpty()) {

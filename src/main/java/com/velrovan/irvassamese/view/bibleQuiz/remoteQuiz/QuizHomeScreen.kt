@@ -47,7 +47,6 @@ import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.getNonScaledSp
 import com.velrovan.irvassamese.inBackground
 import com.velrovan.irvassamese.navigation.Screen
-import com.velrovan.irvassamese.navigation.navigateBack
 import com.velrovan.irvassamese.view.BannerAdStaus
 import com.velrovan.irvassamese.view.ads_Controller
 import com.velrovan.irvassamese.view.checkForInternet
@@ -67,6 +66,17 @@ internal fun levelRoute(heading: String, subcat: String, catname: String, catid:
 /** The level of a stored question, as a test route. */
 private fun quizidby_catid_table.route() =
     testRoute(sub_category_name, sub_category_id, level_id, category_name, category_id)
+
+/** The first parts of the quiz screens' routes, online and verse quiz. */
+private val quizScreens = listOf(
+    Screen.homescreen, Screen.group_screen, Screen.sub_grp_screen, Screen.level_screen, Screen.test_screen, Screen.review_ans_screen,
+    Screen.verseQuizHome, Screen.DifficultSelect, Screen.LocalQuizLevelScreen, Screen.LocalQuizTestScreen, Screen.recentViewDetails
+).map { it.route }
+
+/** Leaves the quiz: goes back past every quiz screen to the screen that opened the quiz. */
+private fun exitQuiz(navController: NavHostController) {
+    while (navController.currentDestination?.route?.substringBefore('/') in quizScreens && navController.popBackStack()) Unit
+}
 
 /**
  * The online quiz home: a search box, the pinned and recent levels and the categories (from the
@@ -189,7 +199,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
             text = { Text("Do you want to leave the quiz?") },
             confirmButton = {
                 Button(
-                    onClick = { exitDialog = false; navigateBack(navController) },
+                    onClick = { exitDialog = false; exitQuiz(navController) },
                     colors = ButtonDefaults.buttonColors(backgroundColor = themeColor(mainActivity))
                 ) { HomescreenExitText() }
             },
