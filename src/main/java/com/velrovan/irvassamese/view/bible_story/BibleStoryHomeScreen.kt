@@ -45,10 +45,10 @@ fun BibleStoryHomeScreen(navController: NavHostController, mainActivity: MainAct
     var fetched by remember { mutableStateOf(true) }
     LaunchedEffect(retry) {
         val db = bibleDatabase.getInstance(mainActivity)
-        val (kept, all) = inBackground {
-            fetched = refreshStories(mainActivity)
-            StoryPlaces.kept(db) to db.dao_function_question_page().getAll()
+        val (ok, kept, all) = inBackground {
+            Triple(refreshStories(mainActivity), StoryPlaces.kept(db), db.dao_function_question_page().getAll())
         }
+        fetched = ok
         stories = all
         places = kept
     }
