@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -28,8 +29,8 @@ import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
     popupImageViewmodelObj: popupimageEntity_viewmodel
 ) {
     val context: Context = mainActivity
-    // Checked on each composition; the result decides which pool getImageEntity draws from and
-    // whether the no-app-id path shows the backup unconditionally.
+    // Checked on each composition; the result decides which pool getImageEntity draws from (once,
+    // the pick is remembered) and whether the no-app-id path shows the backup unconditionally.
     val internetAvilable = com.velrovan.irvassamese.view.checkForInternet(context)
     // Called on every composition before any branch, whether or not the app id is set.
     workWithImageDownload(mainActivity)
@@ -49,7 +50,7 @@ import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
 
         if (popupImageViewmodelObj.checkIfTheImageIsHere()) {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember { getImageEntity(popupImageViewmodelObj, internetAvilable) }
             // When adchanger is set, this branch draws nothing at all, not even the backup image.
             if (!com.velrovan.irvassamese.view.home.adchanger.value) {
                 SubcomposeAsyncImage(
@@ -119,7 +120,7 @@ fun imagechangeforAlertJesus(
 
         if (popupImageViewmodelObj.checkIfTheImageIsHere()) {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember { getImageEntity(popupImageViewmodelObj, internetAvilable) }
 
             if (!com.velrovan.irvassamese.view.home.adchanger.value) {
                 SubcomposeAsyncImage(
@@ -199,7 +200,7 @@ fun imagechangeforAlertJesus(
 
         if (popupImageViewmodelObj.checkIfTheImageIsHere()) {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember { getImageEntity(popupImageViewmodelObj, internetAvilable) }
 
             if (!adchanger.value) {
                 SubcomposeAsyncImage(
@@ -269,7 +270,7 @@ fun imagechangeforAlertJesus(
     val appId = utils.sharedHelper.getString(context, "POPUP_IMAGE_APPID")
     if (!appId.isNullOrEmpty()) {
         if (popupImageViewmodelObj.checkIfTheImageIsHere()) {
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember { getImageEntity(popupImageViewmodelObj, internetAvilable) }
             if (!com.velrovan.irvassamese.view.home.adchanger.value) {
                 SubcomposeAsyncImage(
                     model =imageEntity.image,

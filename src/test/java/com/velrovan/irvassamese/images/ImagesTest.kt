@@ -10,12 +10,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.velrovan.irvassamese.AppTest
+import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.databases.bibleDatabase
 import com.velrovan.irvassamese.model.imagecatergoriesData
 import com.velrovan.irvassamese.navigation.Screen
@@ -24,20 +28,24 @@ import com.velrovan.irvassamese.offMainThread
 import com.velrovan.irvassamese.view.image.folderpath
 import com.velrovan.irvassamese.view.image.singleImageRoute
 import com.velrovan.irvassamese.view.utils
+import com.velrovan.irvassamese.viewModel.popupimageEntity_viewmodel
 import com.velrovan.stubs.BackendStub
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 
 /** The images' data; their files come from a second stand-in started by the test. */
 @Config(qualifiers = "w400dp-h900dp")
 abstract class ImagesAppTest : AppTest() {
-    private val filesDir: File = Files.createTempDirectory("files").toFile().also { dir ->
+    val filesDir: File = Files.createTempDirectory("files").toFile().also { dir ->
         File(dir, "files").mkdirs()
         val png = java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB)
         javax.imageio.ImageIO.write(png, "png", File(dir, "files/a.png"))
@@ -71,6 +79,9 @@ abstract class ImagesAppTest : AppTest() {
         open(singleImageRoute(listOf(imagecatergoriesData("Sample", image, "101", "Sample image one")), 0, "Sample images"))
         waitFor("Sample images")
     }
+
+    /** Waits for a download to end: its blocking dialog closes. */
+    fun waitForDownload() = waitUntil { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
 
     /** The set-wallpaper icon: the first clickable node with neither text nor description. */
     fun setWallpaperIcon() = compose.onAllNodes(hasClickAction() and SemanticsMatcher("bare") {
@@ -146,6 +157,36 @@ class SingleImageTest : ImagesAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: text is no image
+    fun aFailedOrUndecodableDownloadIsNeitherSavedNorShared() {
+        openImage()
+        compose.onNodeWithContentDescription("Share").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Share").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        val png = File(filesDir, "files/a.png")
+        png.delete() // the fetch fails: the shared image is not saved in its place
+        compose.onNodeWithContentDescription("Download").performClick()
+        waitForDownload()
+        assertFalse(folderpath("101", compose.activity).exists())
+        png.writeText("not an image")
+        compose.onNodeWithContentDescription("Download").performClick()
+        waitForDownload()
+        compose.onNodeWithContentDescription("Share").performClick()
+        waitForDownload()
+        compose.onNodeWithText("Share").assertDoesNotExist()
+        assertFalse(folderpath("101", compose.activity).exists())
+    }
+
+    @Test
+    fun aSaveThatCannotWriteSaysSo() {
+        openImage()
+        folderpath("101", compose.activity).parentFile!!.apply { parentFile!!.mkdirs() }.writeText("") // a file where the folder goes
+        compose.onNodeWithContentDescription("Download").performClick()
+        waitFor(compose.activity.getString(R.string.error))
+        compose.onNodeWithText(compose.activity.getString(R.string.label_saved_in_Gallery)).assertDoesNotExist()
+    }
+
+    @Test
     fun aReportReachesTheBackend() {
         openImage()
         clickableUndescribed(1).performClick() // the info icon, after the back arrow
@@ -156,6 +197,17 @@ class SingleImageTest : ImagesAppTest() {
         val report = backend.items("reports").single()
         assertEquals("101", report.get("image_id").asString)
         assertEquals("Spam", report.get("report").asString)
+
+        // an error status shows nothing
+        waitUntil { ShadowToast.showedToast("successfully reported") }
+        val toasts = ShadowToast.shownToastCount()
+        utils.sharedHelper.putString(compose.activity, utils.baseUrl, image.substringBeforeLast('/') + "/")
+        clickableUndescribed(1).performClick()
+        waitFor("Spam")
+        compose.onNodeWithText("Spam").performClick()
+        compose.onNodeWithText("Submit").performClick()
+        repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 }
 
@@ -210,5 +262,22 @@ class VerseImageTest : ImagesAppTest() {
         compose.onNodeWithText("Save").performClick()
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Bible/VerseImage")
         waitUntil { dir.listFiles()?.isNotEmpty() == true }
+    }
+}
+
+/** The popup shows one of the stored images and keeps it while it recomposes. */
+class PopupImageTest : ImagesAppTest() {
+    override val prefs: Map<String, Any> = super.prefs + ("POPUP_IMAGE_APPID" to "7")
+    override val data get() = super.data + ("popupimages" to (1..3).joinToString(",", "[", "]") {
+        """{"appid":"7","image_id":"p$it","image":"$image","image_name":"Sample","copyright":"Sample"}"""
+    })
+
+    @Test
+    fun theShownImageStays() {
+        open(Screen.hambarMenuScreen.route)
+        val popups = ViewModelProvider(compose.activity)[popupimageEntity_viewmodel::class.java]
+        waitUntil { popups.getNonLoadedANDLoadedImage(true).isNotEmpty() }
+        compose.waitForIdle()
+        assertEquals(1, popups.getNonLoadedANDLoadedImage(true).size)
     }
 }

@@ -17,9 +17,11 @@ import com.velrovan.irvassamese.navigation.verseImageRoute
 import com.velrovan.irvassamese.view.wallpaper.folderpath4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 private fun verseImages() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Bible/VerseImage").listFiles()?.size ?: 0
@@ -50,6 +52,32 @@ class WallpaperSaveTest : ImagesAppTest() {
             compose.onNodeWithText(button).performClick()
             waitUntil { manager.getBitmap(flag) != null }
         }
+    }
+}
+
+/** A wallpaper whose file is missing, then is no image. */
+class WallpaperFailureTest : ImagesAppTest() {
+    override val data get() = super.data + ("wallpapers" to """[{"image_id":"201","image":"${image.replace("a.png", "w.png")}","image_name":"Sample wallpaper","copyright":"Sample"}]""")
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: text is no image
+    fun aFailedDownloadSavesNothingAndAnUndecodableOneSetsNoWallpaper() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.SET_WALLPAPER)
+        open(Screen.quotes.route)
+        waitFor("Sample wallpaper")
+        compose.onNodeWithText("Sample wallpaper").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Www")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Www").performClick()
+        waitForDownload()
+        assertFalse(folderpath4(compose.activity.getString(R.string.img_) + "201", compose.activity).exists())
+
+        File(filesDir, "files/w.png").writeText("not an image")
+        setWallpaperIcon().performClick()
+        waitFor("Home")
+        compose.onNodeWithText("Home").performClick()
+        waitForDownload()
+        assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 }
 

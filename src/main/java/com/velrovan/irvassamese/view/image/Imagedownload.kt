@@ -638,7 +638,8 @@ fun singleimageUI(
 
 /**
  * writes the bitmap as IMG_<id>.jpg under the app's DCIM folder. It does nothing when that file
- * already exists. Any exception is printed and swallowed, which leaves Imagedownlodaded unchanged.
+ * already exists. Any exception is printed and shown as the error message, which leaves
+ * Imagedownlodaded unchanged.
  */
 fun saveMediaToStorage1(
     bitmap: Bitmap,
@@ -653,28 +654,6 @@ fun saveMediaToStorage1(
             ).exists()
         ) {
 
-
-            // with an ad, intersitialAfterSave takes over the saved message. Without one, the
-            // toast is raised here at once.
-            intertialAdsCondition(mainActivity, onSuccess = {
-
-                loadinDialogAdsaved.value = true
-
-                intersitialAfterSave(
-                    mainActivity,
-                    loadinDialogAdsaved,
-                    toast,
-                    coroutineScope
-                )
-            }, onFailure = {
-
-                loadinDialogAdsaved.value = false
-                utils.ALERTCONTENT =
-                    mainActivity.resources.getString(R.string.label_saved_in_Gallery)
-
-                toast.value = true
-                adchanger.value = false
-            })
 
             val path =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
@@ -697,13 +676,13 @@ fun saveMediaToStorage1(
                     mainActivity
                 )
 
-            val out: OutputStream = FileOutputStream(file)
+            FileOutputStream(file).use { out: OutputStream ->
 
-            // JPEG at quality 100; any transparency in the bitmap is lost.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                // JPEG at quality 100; any transparency in the bitmap is lost.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
 
-            out.flush()
-            out.close()
+                out.flush()
+            }
             // the media scanner broadcast makes the new file show up in the gallery.
             val intent =
                 Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -711,6 +690,28 @@ fun saveMediaToStorage1(
             val contentUri = Uri.parse("file://$f")
             intent.data = contentUri
             mainActivity.sendBroadcast(intent)
+
+            // with an ad, intersitialAfterSave takes over the saved message. Without one, the
+            // toast is raised here at once, once the file is written.
+            intertialAdsCondition(mainActivity, onSuccess = {
+
+                loadinDialogAdsaved.value = true
+
+                intersitialAfterSave(
+                    mainActivity,
+                    loadinDialogAdsaved,
+                    toast,
+                    coroutineScope
+                )
+            }, onFailure = {
+
+                loadinDialogAdsaved.value = false
+                utils.ALERTCONTENT =
+                    mainActivity.resources.getString(R.string.label_saved_in_Gallery)
+
+                toast.value = true
+                adchanger.value = false
+            })
 
             utils.ALERTCONTENT =
                 mainActivity.resources.getString(R.string.label_saved_in_Gallery)
@@ -725,6 +726,8 @@ fun saveMediaToStorage1(
 
     } catch (e: Exception) {
         e.printStackTrace()
+        utils.ALERTCONTENT = mainActivity.resources.getString(R.string.error)
+        toast.value = true
     }
 
 }
@@ -1010,6 +1013,7 @@ fun Imagedownbitmap(
                 hider.value = true
                 bitmapconvert.value = true
                 circlealert.value = true
+                bitmapshare.value = null
             }
 
             override fun onPostExecute(result: Boolean?) {
@@ -1045,14 +1049,14 @@ fun Imagedownbitmap(
                     conn.doInput = true
                     conn.connect()
                     val `is` = conn.inputStream
-                    val bitmap = BitmapFactory.decodeStream(`is`)
+                    val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
 
                     bitmapg = bitmap
 
                     // the image is watermarked before it is stored, so both the saved file and the
                     // shared image carry the watermark.
                     bitmapshare.value =
-                        addWaterMark(bitmapg!!, mainActivity)
+                        bitmapg?.let { addWaterMark(it, mainActivity) }
 
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -1089,6 +1093,7 @@ fun Imagedownbitmapshare(
                 super.onPreExecute()
                 hider.value = true
                 circlealert.value = true
+                bitmapshare.value = null
             }
 
             override fun onPostExecute(result: Boolean?) {
@@ -1097,9 +1102,10 @@ fun Imagedownbitmapshare(
 
                 // the share sheet reads contenttest and bitmaptest, so both are set before
                 // targetState opens it. The share text is cleared so only the image goes out.
+                // Without a downloaded image the sheet stays closed.
                 contenttest = ""
                 bitmaptest = bitmapshare.value
-                customShare.targetState = true
+                customShare.targetState = bitmaptest != null
 
 
 
@@ -1119,12 +1125,12 @@ fun Imagedownbitmapshare(
                     conn.doInput = true
                     conn.connect()
                     val `is` = conn.inputStream
-                    val bitmap = BitmapFactory.decodeStream(`is`)
+                    val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
 
                     bitmapg = bitmap
 
                     bitmapshare.value =
-                        addWaterMark(bitmapg!!, mainActivity)
+                        bitmapg?.let { addWaterMark(it, mainActivity) }
 
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -1197,13 +1203,14 @@ fun reportApi(mainActivity: MainActivity, report: String = "copyright claim") {
     val viewModel = ViewModelProvider(mainActivity as ViewModelStoreOwner).get(
         api_festival_viewmodel::class.java)
     // the report targets the global imageid, which the info icon sets just before opening the
-    // sheet. A result of "0" means this device already reported the image. A failed call shows
-    // nothing.
+    // sheet. A result of "0" means this device already reported the image. A failed call, or an
+    // error status, shows nothing.
     viewModel.reportApi(imageid, device_id, report, "").enqueue(object : Callback<report_Api> {
         override fun onResponse(call: Call<report_Api>, response: Response<report_Api>) {
+            val body = response.body() ?: return
             Toast.makeText(
                 mainActivity,
-                if (response.body()!!.result == "0") "Already Reported" else "successfully reported"
+                if (body.result == "0") "Already Reported" else "successfully reported"
                 , Toast.LENGTH_SHORT
             ).show()
         }

@@ -699,8 +699,8 @@ fun wallpaperdownloadIUI(
 /**
  * Sets the bitmap as the lock and/or home wallpaper. With both flags set it makes two setBitmap
  * calls, lock first, each with allowBackup true and no crop hint. It is called from wallbitmap's
- * background work as well as from the dialog, so the success toast is posted to the main looper
- * instead of being shown directly.
+ * background work as well as from the dialog, so the success and error toasts are posted to the
+ * main looper instead of being shown directly.
  */
 fun onWallpaperChanged(
     bitmap: Bitmap?,
@@ -734,7 +734,9 @@ fun onWallpaperChanged(
         openDialog.value = false
     } catch (e: IOException) {
         e.printStackTrace()
-        ToastMessage(context, mainActivity.resources.getString(R.string.error))
+        Handler(Looper.getMainLooper()).post {
+            ToastMessage(context, mainActivity.resources.getString(R.string.error))
+        }
 
     }
 }
@@ -757,19 +759,6 @@ private fun saveMediaToStorage1(
                 mainActivity
             ).exists()
         ) {
-            // intertialAdsCondition gets two callbacks. The first shows the loading GIF and hands
-            // the saved toast to intersitialAfterSave. The second hides the loading GIF and raises
-            // the saved-in-gallery toast itself. This call is made before the file is written.
-            intertialAdsCondition(mainActivity, {loadinDialogAdsaved.value=true
-
-                    intersitialAfterSave(mainActivity, loadinDialogAdsaved, toast, coroutineScope)}, {
-                loadinDialogAdsaved.value=false
-
-                ALERTCONTENT =
-                    mainActivity.resources.getString(R.string.label_saved_in_Gallery)
-                toast.value = true
-                adchanger.value = false})
-
             // This directory string repeats the one built inside folderpath4. The two must stay
             // identical, or mkdirs creates a folder the file is not written into.
             filename =
@@ -790,13 +779,26 @@ private fun saveMediaToStorage1(
                 mainActivity.resources.getString(R.string.img_) + urlwithad[index].image_id,
                 mainActivity
             )
-            val fos = FileOutputStream(image)
-            bitmapConvert1?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(image).use { fos ->
+                bitmapConvert1?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = Uri.parse("file://" + image)
             mainActivity.sendBroadcast(intent)
+            // intertialAdsCondition gets two callbacks. The first shows the loading GIF and hands
+            // the saved toast to intersitialAfterSave. The second hides the loading GIF and raises
+            // the saved-in-gallery toast itself. This call is made once the file is written.
+            intertialAdsCondition(mainActivity, {loadinDialogAdsaved.value=true
+
+                    intersitialAfterSave(mainActivity, loadinDialogAdsaved, toast, coroutineScope)}, {
+                loadinDialogAdsaved.value=false
+
+                ALERTCONTENT =
+                    mainActivity.resources.getString(R.string.label_saved_in_Gallery)
+                toast.value = true
+                adchanger.value = false})
+
             ALERTCONTENT =
                 activity!!.resources.getString(R.string.label_saved_in_Gallery)
 
@@ -809,6 +811,8 @@ private fun saveMediaToStorage1(
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        ALERTCONTENT = mainActivity.resources.getString(R.string.error)
+        toast.value = true
 
     }
 }
@@ -1041,7 +1045,7 @@ fun walldownbitmap(
 
     bitmapshare: MutableState<Bitmap?>,  toast:MutableState<Boolean>, coroutineScope: CoroutineScope
 ) {
-    lateinit var bitmap1: Bitmap
+    var bitmap1: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1066,8 +1070,8 @@ fun walldownbitmap(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = BitmapFactory.decodeStream(input)
-                    bitmapshare.value = addWaterMark(bitmap1, mainActivity)
+                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
+                    bitmapshare.value = bitmap1?.let { addWaterMark(it, mainActivity) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -1078,8 +1082,8 @@ fun walldownbitmap(
                 super.onPostExecute(result)
 
                 // The file write happens in the post-execute step, after the background fetch has
-                // filled bitmapshare.
-                saveMediaToStorage1(
+                // filled bitmapshare; a failed fetch leaves it empty and nothing is saved.
+                if (bitmapshare.value != null) saveMediaToStorage1(
                     bitmapshare.value,
                     mainActivity,
                     getindex,
@@ -1106,7 +1110,7 @@ fun walldownbitmapshare(
     bitmapconver: MutableState<Boolean>,
 
     bitmapshare: MutableState<Bitmap?>) {
-    lateinit var bitmap1: Bitmap
+    var bitmap1: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1128,8 +1132,8 @@ fun walldownbitmapshare(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = BitmapFactory.decodeStream(input)
-                    bitmapshare.value = addWaterMark(bitmap1, mainActivity)
+                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
+                    bitmapshare.value = bitmap1?.let { addWaterMark(it, mainActivity) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -1139,8 +1143,9 @@ fun walldownbitmapshare(
             override fun onPostExecute(result: Boolean?) {
                 super.onPostExecute(result)
 
-                // This is the overlay state that BackHandler closes before it navigates back.
-                customShare.targetState = true
+                // This is the overlay state that BackHandler closes before it navigates back. A
+                // failed fetch leaves bitmapshare empty and the overlay closed.
+                customShare.targetState = bitmapshare.value != null
                 bitmaptest = bitmapshare.value
                 contenttest = ""
 
@@ -1163,7 +1168,7 @@ fun wallbitmap(
     onLockScreen: Boolean,
     openDialog: MutableState<Boolean>
 ) {
-    lateinit var bitmap1: Bitmap
+    var bitmap1: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1183,10 +1188,10 @@ fun wallbitmap(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = BitmapFactory.decodeStream(input)
+                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
                     // This runs inside doInBackground, which is why onWallpaperChanged posts its
-                    // toast through the main looper.
-                    onWallpaperChanged(
+                    // toast through the main looper. An undecodable answer sets nothing.
+                    if (bitmap1 != null) onWallpaperChanged(
                         bitmap1,
                         onHomeScreen,
                         onLockScreen,

@@ -141,8 +141,13 @@ internal class WallpaperPermissionAction(
                                     mainActivity
                                 )
                                 // An existing file means this image was saved before, so nothing
-                                // is fetched again.
+                                // is fetched again. In this granted API 33 branch the saving toast
+                                // shows only when the download starts.
                                 if (!path.exists()) {
+                                    utils.ToastMessage(
+                                        mainActivity,
+                                        mainActivity.resources.getString(R.string.saving)
+                                    )
                                     bitmapshare.value = null
                                     walldownbitmap(
                                         mainActivity,
@@ -180,13 +185,6 @@ internal class WallpaperPermissionAction(
                             mainActivity.resources.getString(R.string.no_internet_desc)
                         )
                     }
-                    // Runs after whichever branch above finished, so in this granted API 33 branch
-                    // the saving toast always follows. That includes the no-internet and
-                    // already-downloaded toasts.
-                    utils.ToastMessage(
-                        mainActivity,
-                        mainActivity.resources.getString(R.string.saving)
-                    )
                 } else {
                     // Not granted: ask for READ_MEDIA_IMAGES with request code 100.
                     ActivityCompat.requestPermissions(
