@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 import com.velrovan.irvassamese.Entity.ApiEntity.prayer.PrayerRequest
 import com.velrovan.irvassamese.MainActivity
 
-/** The twelve arguments of the prayer request detail, as SetUpNavigationLambda89 reads them. */
+/** The twelve arguments of the prayer request detail, as PrayerDetailDestination reads them. */
 private val prayerDetailArgs = arrayOf(
     "name", "post_id", "time_of_post_status", "count_of_amen", "count_of_praying", "count_of_command",
     "post_text", "tags_ids", "user_id", "edit_status", "index", "fromprayerreq"
@@ -24,10 +24,10 @@ fun prayerDetailRoute(request: PrayerRequest, editStatus: Int, index: Int, fromp
 
 /** The prayer screens: requests, miracle prayers, mass reading, praises, popular verses, FAQ. */
 fun NavGraphBuilder.prayersRoutes(mainActivity: MainActivity, navController: NavHostController) {
-    composable(Screen.prayerRequests.route) { SetUpNavigationLambda88(mainActivity, navController)(this, it) }
-    composable(withQuery(Screen.prayerDetail.route, *prayerDetailArgs), optional(*prayerDetailArgs)) { SetUpNavigationLambda89(mainActivity, navController)(this, it) }
-    composable(Screen.myPrayer.route) { SetUpNavigationLambda90(mainActivity, navController)(this, it) }
-    composable(Screen.prayerComment.route) { SetUpNavigationLambda91(mainActivity, navController)(this, it) }
+    composable(Screen.prayerRequests.route) { PrayerRequestsDestination(mainActivity, navController)(this, it) }
+    composable(withQuery(Screen.prayerDetail.route, *prayerDetailArgs), optional(*prayerDetailArgs)) { PrayerDetailDestination(mainActivity, navController)(this, it) }
+    composable(Screen.myPrayer.route) { MyPrayerDestination(mainActivity, navController)(this, it) }
+    composable(Screen.prayerComment.route) { PrayerCommentDestination(mainActivity, navController)(this, it) }
     composable(Screen.miracelHome.route) { MiracleHomeDestination(mainActivity, navController)(this, it) }
     composable(Screen.description.route + "/{index}") { MiraclePrayerDescriptionDestination(mainActivity, navController)(this, it) }
     composable(Screen.massReading.route) { MassReadingDestination(navController, mainActivity)(this, it) }

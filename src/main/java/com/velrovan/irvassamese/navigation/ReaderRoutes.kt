@@ -10,7 +10,7 @@ fun NavGraphBuilder.readerRoutes(mainActivity: MainActivity, navController: NavH
     composable(Screen.commentview.route + "/{booknum}/{chapternum}/{versenum}") { CommentviewRoute(mainActivity, navController)(this, it) }
     composable(Screen.versecompare.route) { VersecompareDestination(mainActivity, navController)(this, it) }
     composable(Screen.mylib.route + "/{TabIndex}") { MyLibraryDestination(mainActivity, navController)(this, it) }
-    composable(Screen.search.route) { SetUpNavigationLambda9(mainActivity, navController)(this, it) }
+    composable(Screen.search.route) { SearchDestination(mainActivity, navController)(this, it) }
     composable(Screen.daily_verse.route) { DailyVerseScreen(mainActivity, navController)(this, it) }
     composable(Screen.hambarMenuScreen.route) { MenuScreenHomeDestination(navController, mainActivity)(this, it) }
     composable(Screen.themesixhomeScreen.route) { ThemeSixHomeComposable(mainActivity, navController)(this, it) }

@@ -8,7 +8,7 @@ import com.velrovan.irvassamese.MainActivity
 /** The settings, information, feedback and account screens. */
 fun NavGraphBuilder.settingsRoutes(mainActivity: MainActivity, navController: NavHostController) {
     composable(Screen.newSettingScreen.route) { NewSettingDestination(mainActivity, navController)(this, it) }
-    composable(Screen.themeschange.route) { SetUpNavigationLambda92(mainActivity, navController)(this, it) }
+    composable(Screen.themeschange.route) { ThemesChangeDestination(mainActivity, navController)(this, it) }
     composable(Screen.themeColorSelect.route) { ThemeColorSelectDestination(mainActivity, navController)(this, it) }
     composable(Screen.fontDecoration.route) { FontDecorationDestination(mainActivity, navController)(this, it) }
     composable(Screen.resetSettings.route) { ResetDestination(mainActivity, navController)(this, it) }

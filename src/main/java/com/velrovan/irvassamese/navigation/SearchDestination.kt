@@ -5,23 +5,24 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.FM.FMselector
+import com.velrovan.irvassamese.view.search.theme_Five_search
+import com.velrovan.irvassamese.view.utils
 
-class SetUpNavigationLambda94(
+class SearchDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
 
-    /**
-     * Destination body for FMselector. The animation scope and back-stack entry are unused, so no
-     * route arguments are read.
-     */
     @Composable
     operator fun invoke(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        FMselector(mainActivity, navController)
+        // Both settings are written on every recomposition and before theme_Five_search, so they
+        // are already in place when that screen composes.
+        utils.setReadingplanScreenHandler(Screen.search.route)
+        utils.setScreenBackCondition("SearchScreen")
+        theme_Five_search(mainActivity, navController)
     }
 }

@@ -5,23 +5,23 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.FM.FM
+import com.velrovan.irvassamese.view.backgroundMusic.Background_music
 
-class SetUpNavigationLambda93(
+class BackgroundMusicDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
 
     /**
-     * Destination body for FM. The scope and back-stack entry are unused, so no route arguments
-     * are read.
+     * Destination body for Background_music. The animation scope and back-stack entry are unused,
+     * so no route arguments are read.
      */
     @Composable
     operator fun invoke(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        FM(mainActivity, navController)
+        Background_music(mainActivity, navController)
     }
 }

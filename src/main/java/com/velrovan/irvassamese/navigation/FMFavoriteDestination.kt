@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.PrayerRequest.MyPrayer
+import com.velrovan.irvassamese.view.FM.FMfavorite
 
-class SetUpNavigationLambda90(
+class FMFavoriteDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
 
     /**
-     * Destination body for MyPrayer. The animation scope and back-stack entry are unused, so no
+     * Destination body for FMfavorite. The animation scope and back-stack entry are unused, so no
      * route arguments are read.
      */
     @Composable
@@ -22,6 +22,6 @@ class SetUpNavigationLambda90(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        MyPrayer(mainActivity, navController)
+        FMfavorite(mainActivity, navController)
     }
 }

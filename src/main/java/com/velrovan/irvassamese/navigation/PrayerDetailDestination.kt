@@ -11,7 +11,7 @@ import com.velrovan.irvassamese.view.PrayerRequest.PrayerDetailview
  * Builds the detail screen from twelve route arguments passed by position, so their order must
  * match PrayerDetailview's parameters.
  */
-class SetUpNavigationLambda89(
+class PrayerDetailDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {

@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.PrayerRequest.Requestview
+import com.velrovan.irvassamese.view.PrayerRequest.MyPrayer
 
-class SetUpNavigationLambda88(
+class MyPrayerDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
+
     /**
-     * Destination body for Requestview. The animation scope and back-stack entry are unused, so no
+     * Destination body for MyPrayer. The animation scope and back-stack entry are unused, so no
      * route arguments are read.
      */
     @Composable
@@ -21,6 +22,6 @@ class SetUpNavigationLambda88(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        Requestview(mainActivity, navController)
+        MyPrayer(mainActivity, navController)
     }
 }

@@ -5,17 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.PrayerRequest.Comment
+import com.velrovan.irvassamese.view.FM.FMselector
 
-class SetUpNavigationLambda91(
+class FMSelectorDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
 
-
     /**
-     * Destination body for Comment. The animation scope and back-stack entry are unused, so no
+     * Destination body for FMselector. The animation scope and back-stack entry are unused, so no
      * route arguments are read.
      */
     @Composable
@@ -23,6 +22,6 @@ class SetUpNavigationLambda91(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        Comment(mainActivity, navController)
+        FMselector(mainActivity, navController)
     }
 }

@@ -5,16 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.FM.FMfavorite
+import com.velrovan.irvassamese.view.PrayerRequest.Requestview
 
-class SetUpNavigationLambda95(
+class PrayerRequestsDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
-
     /**
-     * Destination body for FMfavorite. The animation scope and back-stack entry are unused, so no
+     * Destination body for Requestview. The animation scope and back-stack entry are unused, so no
      * route arguments are read.
      */
     @Composable
@@ -22,6 +21,6 @@ class SetUpNavigationLambda95(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        FMfavorite(mainActivity, navController)
+        Requestview(mainActivity, navController)
     }
 }

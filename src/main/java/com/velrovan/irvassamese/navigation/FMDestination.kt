@@ -5,23 +5,23 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.irvassamese.MainActivity
-import com.velrovan.irvassamese.view.backgroundMusic.Background_music
+import com.velrovan.irvassamese.view.FM.FM
 
-class SetUpNavigationLambda96(
+class FMDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
 
 
     /**
-     * Destination body for Background_music. The animation scope and back-stack entry are unused,
-     * so no route arguments are read.
+     * Destination body for FM. The scope and back-stack entry are unused, so no route arguments
+     * are read.
      */
     @Composable
     operator fun invoke(
         animatedcontentscope: AnimatedContentScope,
         backstackentry: NavBackStackEntry
     ) {
-        Background_music(mainActivity, navController)
+        FM(mainActivity, navController)
     }
 }
