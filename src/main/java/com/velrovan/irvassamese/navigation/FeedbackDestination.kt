@@ -19,7 +19,6 @@ class FeedbackDestination(
         utils.setScreenBackCondition("FeedbackScreen")
         // toString() turns a missing "screenName" into the literal text "null", so feedback always
         // receives a non-null string. A null bundle still throws.
-        val message1 = entry.arguments!!.getString("screenName").toString()
-        feedback(navController, mainActivity, message1)
+        feedback(navController, mainActivity, entry.arguments!!.getString("screenName").toString())
     }
 }

@@ -21,8 +21,6 @@ class MiraclePrayerDescriptionDestination(
 
         // The safe call plus toString() never throws here: a missing bundle and a missing "index"
         // both become the string "null".
-        val message = entry.arguments?.getString("index").toString()
-
-        MiraclePrayersDetailed( mainActivity, navController, message)
+        MiraclePrayersDetailed( mainActivity, navController, entry.arguments?.getString("index").toString())
     }
 }

@@ -22,13 +22,11 @@ class VideoPlayDestination(
 
         // Throws NullPointerException when arguments is null. "index" and "category_name1" stay
         // nullable, so absent keys reach videoplaydemo as null.
-        val message3 = entry.arguments!!.getString("index")
-        val message4 = entry.arguments!!.getString("category_name1")
         videoplaydemo(
             mainActivity,
             navController,
-            message3,
-            message4
+            entry.arguments!!.getString("index"),
+            entry.arguments!!.getString("category_name1")
         )
     }
 }

@@ -22,8 +22,6 @@ class VideoShowDestination(
 
         // arguments!! throws if the entry carries no bundle. A missing key yields null, which is
         // passed to video_show unchanged.
-        val message = entry.arguments!!.getString("category_id")
-        val message1 = entry.arguments!!.getString("category_name")
-        video_show(navController,mainActivity, message, message1)
+        video_show(navController,mainActivity, entry.arguments!!.getString("category_id"), entry.arguments!!.getString("category_name"))
     }
 }
