@@ -49,7 +49,7 @@ import com.velrovan.irvassamese.commonUI.textColor
 import com.velrovan.irvassamese.commonUI.backColor
 
 /** The book list's title. */
-fun bibleListScreenLambda1(): @Composable () -> Unit = {
+fun bibleListTitle(): @Composable () -> Unit = {
     Text(
         "Books", color = Color.White, fontFamily = FontFamily(Font(R.font.regular)),
         fontSize = getNonScaledSp(utils.fontsizefortoppar)
@@ -57,7 +57,7 @@ fun bibleListScreenLambda1(): @Composable () -> Unit = {
 }
 
 /** The button that leads from a book's chapters back to all the books. */
-fun bibleListScreenLambda2(): @Composable RowScope.() -> Unit = {
+fun allBooksButton(): @Composable RowScope.() -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
     Text("All books", Modifier.padding(start = 6.dp), color = Color.White)
 }
@@ -82,16 +82,16 @@ fun BibleListScreen(mainActivity: MainActivity, onChoose: (book, Int) -> Unit, o
     val textColor = textColor(mainActivity)
     Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
         TopAppBar(
-            title = ComposableSingletonsBibleListScreen.lambda1,
+            title = ComposableSingletonsBibleListScreen.title,
             backgroundColor = themeColor(mainActivity),
             contentColor = Color.White,
             navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "Close") } },
-            actions = { TextButton(onClick = { allLanguages = !allLanguages }, content = ComposableSingletonsBibleListScreen.lambda6) }
+            actions = { TextButton(onClick = { allLanguages = !allLanguages }, content = ComposableSingletonsBibleListScreen.allLanguagesLabel) }
         )
-        ComposableSingletonsBibleListScreen.lambda3()
+        ComposableSingletonsBibleListScreen.topBarGap()
         val current = chosen
         if (current == null) {
-            if (books.isEmpty()) ComposableSingletonsBibleListScreen.lambda7()
+            if (books.isEmpty()) ComposableSingletonsBibleListScreen.emptyBookList()
             LazyColumn {
                 items(books, key = { it.book_num }) { b ->
                     val english = engBooks.firstOrNull { it.book_num == b.book_num }?.title
@@ -104,16 +104,16 @@ fun BibleListScreen(mainActivity: MainActivity, onChoose: (book, Int) -> Unit, o
                     )
                     Divider()
                 }
-                item(content = ComposableSingletonsBibleListScreen.lambda4)
+                item(content = ComposableSingletonsBibleListScreen.bookListEndSpacer)
             }
         } else {
             Button(
                 onClick = { chosen = null },
                 modifier = Modifier.padding(horizontal = 12.dp),
                 colors = ButtonDefaults.buttonColors(backgroundColor = themeColor(mainActivity)),
-                content = ComposableSingletonsBibleListScreen.lambda2
+                content = ComposableSingletonsBibleListScreen.allBooksButtonContent
             )
-            ComposableSingletonsBibleListScreen.lambda5()
+            ComposableSingletonsBibleListScreen.allBooksButtonGap()
             Text(current.title, Modifier.padding(horizontal = 16.dp), color = textColor, fontSize = getNonScaledSp(utils.text_size_18))
             LazyVerticalGrid(GridCells.Adaptive(56.dp), Modifier.padding(8.dp)) {
                 items((1..current.chapter_count).toList()) { c ->

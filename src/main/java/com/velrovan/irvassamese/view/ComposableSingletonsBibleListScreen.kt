@@ -18,16 +18,16 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletonsBibleListScreen {
 
     @Stable
-    val lambda1: @Composable () -> Unit = bibleListScreenLambda1()
+    val title: @Composable () -> Unit = bibleListTitle()
 
     @Stable
-    val lambda2: @Composable RowScope.() -> Unit = bibleListScreenLambda2()
+    val allBooksButtonContent: @Composable RowScope.() -> Unit = allBooksButton()
 
     /**
      * An empty Spacer's padding sets its size: 4.dp on each side gives an 8.dp by 8.dp gap.
      */
     @Stable
-    val lambda3: @Composable () -> Unit = {
+    val topBarGap: @Composable () -> Unit = {
         Spacer(modifier = Modifier.padding(4.dp))
     }
 
@@ -35,22 +35,22 @@ internal object ComposableSingletonsBibleListScreen {
      * 5.dp on each side gives a 10.dp gap between list items.
      */
     @Stable
-    val lambda4: @Composable LazyItemScope.() -> Unit = {
+    val bookListEndSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.padding(5.dp))
     }
 
     @Stable
-    val lambda5: @Composable () -> Unit = {
+    val allBooksButtonGap: @Composable () -> Unit = {
         Spacer(modifier = Modifier.padding(4.dp))
     }
 
     @Stable
-    val lambda6: @Composable RowScope.() -> Unit = {
+    val allLanguagesLabel: @Composable RowScope.() -> Unit = {
         Text(text = "All Languages", color = Color.White)
     }
 
     // Slot that renders nothing.
     @Stable
-    val lambda7: @Composable () -> Unit = {
+    val emptyBookList: @Composable () -> Unit = {
     }
 }

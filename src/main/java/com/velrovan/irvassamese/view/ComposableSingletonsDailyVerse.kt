@@ -19,7 +19,7 @@ import com.velrovan.irvassamese.getNonScaledSp
 internal object ComposableSingletonsDailyVerse {
 
     @Stable
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val dismissLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "Dismiss", color = Color.White, fontSize = getNonScaledSp(utils.textcontent),
             fontWeight = FontWeight.Bold
@@ -31,7 +31,7 @@ internal object ComposableSingletonsDailyVerse {
      * empty utils.verseBackground throws NoSuchElementException.
      */
     @Stable
-    val lambda2: @Composable () -> Unit = {
+    val background: @Composable () -> Unit = {
         Image(
             painterResource(utils.verseBackground.random()),
             contentDescription = null,
@@ -42,14 +42,14 @@ internal object ComposableSingletonsDailyVerse {
 
     // Slot that renders nothing.
     @Stable
-    val lambda3: @Composable () -> Unit = {
+    val loadingContent: @Composable () -> Unit = {
     }
 
     /**
-     * Same random pick as lambda2, kept as a separate instance.
+     * Same random pick as background, kept as a separate instance.
      */
     @Stable
-    val lambda4: @Composable () -> Unit = {
+    val noVerseBackground: @Composable () -> Unit = {
         Image(
             painterResource(utils.verseBackground.random()),
             contentDescription = null,
@@ -60,6 +60,6 @@ internal object ComposableSingletonsDailyVerse {
 
     // Slot that renders nothing.
     @Stable
-    val lambda5: @Composable () -> Unit = {
+    val belowDismissContent: @Composable () -> Unit = {
     }
 }

@@ -98,7 +98,7 @@ fun daily_verse(mainActivity: MainActivity, navController: NavHostController) {
         listOf(Triple(1, d.morningverse, d.MorningBookDetails)).filter { it.second.isNotEmpty() }
     }
     Box(Modifier.fillMaxSize()) {
-        if (parts.isEmpty()) ComposableSingletonsDailyVerse.lambda4() else ComposableSingletonsDailyVerse.lambda2()
+        if (parts.isEmpty()) ComposableSingletonsDailyVerse.noVerseBackground() else ComposableSingletonsDailyVerse.background()
         Column(Modifier.fillMaxSize()) {
             AppTopBar("Verse of the day", mainActivity, navController)
             Column(
@@ -106,7 +106,7 @@ fun daily_verse(mainActivity: MainActivity, navController: NavHostController) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 when {
-                    loading -> ComposableSingletonsDailyVerse.lambda3()
+                    loading -> ComposableSingletonsDailyVerse.loadingContent()
                     parts.isEmpty() -> Text("No verse of the day yet", color = Color.White, fontFamily = font)
                     else -> parts.forEach { (_, text, reference) ->
                         Text(text, Modifier.background(Color(0x66000000)).padding(12.dp), color = Color.White, fontFamily = font,
@@ -118,9 +118,9 @@ fun daily_verse(mainActivity: MainActivity, navController: NavHostController) {
                 Button(
                     onClick = { navigateBack(navController) },
                     colors = ButtonDefaults.buttonColors(backgroundColor = themeColor(mainActivity)),
-                    content = ComposableSingletonsDailyVerse.lambda1
+                    content = ComposableSingletonsDailyVerse.dismissLabel
                 )
-                ComposableSingletonsDailyVerse.lambda5()
+                ComposableSingletonsDailyVerse.belowDismissContent()
             }
             ads_Controller().CollapsibleBannerAdView_DailyVerse(mainActivity, BannerAdStaus.MutipleBanner)
         }

@@ -48,7 +48,7 @@ fun Comment(mainActivity: MainActivity, navController: NavHostController) {
     ScreenFrame("Comments", mainActivity, navController) {
         Row(verticalAlignment = Alignment.Top) {
             Column(Modifier.weight(1f)) { post?.let { RequestContent(mainActivity, it.name, it.time_of_post_status, it.post_text, it.tags_ids) } }
-            if (user.isNotEmpty() && post?.user_id == user) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.lambda1, ComposableSingletonsCommentKt.lambda2,
+            if (user.isNotEmpty() && post?.user_id == user) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.postEditItem, ComposableSingletonsCommentKt.postDeleteItem,
                 onEdit = { editingPost = post?.post_text },
                 onDelete = { scope.withBackend(mainActivity, { deletePrayerRequest(postId) }) { navigateBack(navController) } })
         }
@@ -67,7 +67,7 @@ fun Comment(mainActivity: MainActivity, navController: NavHostController) {
                                 BodyText(mainActivity, "${comment.name}  ·  ${comment.time}", bold = true)
                                 BodyText(mainActivity, comment.comment)
                             }
-                            if (user.isNotEmpty() && comment.user_id == user) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.lambda3, ComposableSingletonsCommentKt.lambda4,
+                            if (user.isNotEmpty() && comment.user_id == user) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.commentEditItem, ComposableSingletonsCommentKt.commentDeleteItem,
                                 onEdit = { editingComment = comment; text = comment.comment },
                                 onDelete = {
                                     scope.withBackend(mainActivity, { deletePrayerComment(comment.id.orEmpty()); countUp(this, postId, "count_of_command", -1) }) { post = it; reload++ }

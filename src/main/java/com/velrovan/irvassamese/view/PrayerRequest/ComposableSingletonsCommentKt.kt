@@ -23,46 +23,35 @@ import com.velrovan.irvassamese.view.utils
 internal object ComposableSingletonsCommentKt {
     /**
      * Edit entry: an 18 dp black icon, then the label 5 dp after it. The RowScope receiver places
-     * icon and text side by side, with alignment set by the caller's Row. Lambdas 1, 3 and 5 draw
-     * the same row, as do 2, 4 and 6, so a visual change to one kind must be made in all three.
+     * icon and text side by side, with alignment set by the caller's Row. The three edit items draw
+     * the same row, as do the three delete items, so a visual change to one kind must be made in
+     * all three.
      */
-    val lambda1: @Composable (RowScope.() -> Unit) = {
+    val postEditItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.editpen), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
     /**
      * Delete entry: the same layout as the edit entry; only the drawable and the text differ.
      */
-    val lambda2: @Composable (RowScope.() -> Unit) = {
+    val postDeleteItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.alarm_deleteicon), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
-    val lambda3: @Composable (RowScope.() -> Unit) = {
+    val commentEditItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.editpen), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
-    val lambda4: @Composable (RowScope.() -> Unit) = {
+    val commentDeleteItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.alarm_deleteicon), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
-    val lambda5: @Composable (RowScope.() -> Unit) = {
+    val requestEditItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.editpen), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Edit", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
-    val lambda6: @Composable (RowScope.() -> Unit) = {
+    val requestDeleteItem: @Composable (RowScope.() -> Unit) = {
         Icon(painter=painterResource(R.drawable.alarm_deleteicon), contentDescription = "", modifier=Modifier.size(utils.size18.dp), tint= Color.Black)
-        val bold = FontFamily(Font(R.font.regular))
-        val pictext = utils.size14.getNonScaledSp()
-        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize =pictext, fontFamily =bold)
+        Text("Delete", modifier= Modifier.padding(start=5.dp), color = Color.Black, fontSize = utils.size14.getNonScaledSp(), fontFamily = FontFamily(Font(R.font.regular)))
     }
 }

@@ -208,7 +208,7 @@ fun PrayerDetailview(
     }
     var editing by remember { mutableStateOf<String?>(null) }
     ScreenFrame(if (fromprayerreq == 1) "Prayer Request" else "My Prayer", mainActivity, navController, actions = {
-        if (edit_status == 1) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.lambda5, ComposableSingletonsCommentKt.lambda6,
+        if (edit_status == 1) EditDeleteMenu(mainActivity, ComposableSingletonsCommentKt.requestEditItem, ComposableSingletonsCommentKt.requestDeleteItem,
             onEdit = { editing = request.post_text },
             onDelete = { scope.withBackend(mainActivity, { deletePrayerRequest(post_id) }) { navigateBack(navController) } })
     }) {

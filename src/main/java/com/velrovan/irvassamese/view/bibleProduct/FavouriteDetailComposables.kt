@@ -17,7 +17,7 @@ import com.velrovan.irvassamese.view.utils
  * instead of a new lambda on every recomposition.
  */
 internal object FavouriteDetailComposables {
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val leftArrow: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.KeyboardArrowLeft,
             contentDescription = "",
@@ -27,7 +27,7 @@ internal object FavouriteDetailComposables {
     /**
      * The RowScope receiver lets this fill a Row content slot, such as a button body.
      */
-    internal val lambda_2: @Composable (RowScope.() -> Unit) = {
+    internal val buyNowLabel: @Composable (RowScope.() -> Unit) = {
         Text(
             "Buy Now",
             color = Color.White,
@@ -35,7 +35,7 @@ internal object FavouriteDetailComposables {
             fontWeight = FontWeight.Bold,
         )
     }
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val rightArrow: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = "",

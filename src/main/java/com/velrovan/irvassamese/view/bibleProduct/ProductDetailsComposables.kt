@@ -21,14 +21,14 @@ internal object ProductDetailsComposables {
      * AutoMirrored icons flip horizontally in right-to-left layouts, so this arrow points right
      * there.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val leftArrow: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.KeyboardArrowLeft,
             contentDescription = "",
             tint = Color.White
         )
     }
-    internal val lambda_2: @Composable (RowScope.() -> Unit) = {
+    internal val buyNowLabel: @Composable (RowScope.() -> Unit) = {
         Text(
             "Buy Now",
             color = Color.White,
@@ -36,7 +36,7 @@ internal object ProductDetailsComposables {
             fontWeight = FontWeight.Bold
         )
     }
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val rightArrow: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = "",

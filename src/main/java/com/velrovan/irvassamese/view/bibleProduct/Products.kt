@@ -220,11 +220,11 @@ private fun ProductDetailContent(
 /** A product's details, chosen on ProductHome. */
 @Composable
 fun ProductDetails(navController: NavHostController) {
-    ProductDetailContent(navController, ProductDetailsComposables.lambda_1, ProductDetailsComposables.lambda_2, ProductDetailsComposables.lambda_3)
+    ProductDetailContent(navController, ProductDetailsComposables.leftArrow, ProductDetailsComposables.buyNowLabel, ProductDetailsComposables.rightArrow)
 }
 
 /** A favourite product's details, chosen on ProductFavourite. */
 @Composable
 fun FavouriteDetail(navController: NavHostController) {
-    ProductDetailContent(navController, FavouriteDetailComposables.lambda_1, FavouriteDetailComposables.lambda_2, FavouriteDetailComposables.lambda_3)
+    ProductDetailContent(navController, FavouriteDetailComposables.leftArrow, FavouriteDetailComposables.buyNowLabel, FavouriteDetailComposables.rightArrow)
 }

@@ -14,9 +14,9 @@ import com.velrovan.irvassamese.R
  */
 object ComposableSingletonsReadingplansearchScreenKt {
 
-    internal val lambda_1: @Composable () -> Unit = ComposableSingletonsReadingplansearchScreenKt1
+    internal val placeholder: @Composable () -> Unit = searchPlansPlaceholder
 
-    internal val lambda_2: @Composable () -> Unit = @Composable {
+    internal val clearIcon: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(id = R.drawable.cancel),
             contentDescription = "",
@@ -24,7 +24,7 @@ object ComposableSingletonsReadingplansearchScreenKt {
         )
     }
 
-    internal val lambda_3: @Composable () -> Unit = @Composable {
+    internal val searchIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Default.Search,
             contentDescription = "",

@@ -20,7 +20,7 @@ object ComposableSingletonsReadingplanshomeKt {
      * The auto-mirrored arrow flips in right-to-left layouts, so it keeps pointing at the leading
      * edge.
      */
-    internal val lambda_1: @Composable () -> Unit = @Composable {
+    internal val backIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowLeft,
             contentDescription = null,
@@ -29,7 +29,7 @@ object ComposableSingletonsReadingplanshomeKt {
         )
     }
 
-    internal val lambda_2: @Composable () -> Unit = @Composable {
+    internal val searchIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.Default.Search,
             contentDescription = null,
@@ -41,7 +41,7 @@ object ComposableSingletonsReadingplanshomeKt {
      * Padding of 70.dp on every side of an empty Spacer makes it about 140.dp square; the
      * LazyItemScope receiver limits its use to lazy-list item content.
      */
-    internal val lambda_3: @Composable LazyItemScope.() -> Unit = @Composable {
+    internal val listEndSpacer: @Composable LazyItemScope.() -> Unit = @Composable {
         Spacer(modifier = Modifier.padding(70.dp))
     }
 }

@@ -51,16 +51,16 @@ fun readingplansearchScreen(mainActivity: MainActivity, navController: NavHostCo
     }
     ScreenFrame("Search Plans", mainActivity, navController, actions = {
         IconButton(onClick = { focusManager.clearFocus() }, Modifier.semantics { contentDescription = "Search" }) {
-            ComposableSingletonsReadingplansearchScreenKt.lambda_3()
+            ComposableSingletonsReadingplansearchScreenKt.searchIcon()
         }
     }) {
         TextField(
             value = query,
             onValueChange = { query = it },
             modifier = Modifier.fillMaxWidth().padding(8.dp),
-            placeholder = ComposableSingletonsReadingplansearchScreenKt.lambda_1,
+            placeholder = ComposableSingletonsReadingplansearchScreenKt.placeholder,
             trailingIcon = if (query.isEmpty()) null else {
-                { IconButton(onClick = { query = "" }) { ComposableSingletonsReadingplansearchScreenKt.lambda_2() } }
+                { IconButton(onClick = { query = "" }) { ComposableSingletonsReadingplansearchScreenKt.clearIcon() } }
             },
             singleLine = true,
             colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.White, textColor = Color.Black)

@@ -74,7 +74,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
             backgroundColor = themeColor(mainActivity),
             navigationIcon = {
                 IconButton(onClick = { navigateBack(navController) }, Modifier.semantics { contentDescription = "Back" }) {
-                    ComposableSingletonsReadingplanshomeKt.lambda_1()
+                    ComposableSingletonsReadingplanshomeKt.backIcon()
                 }
             },
             title = {
@@ -84,7 +84,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
                 IconButton(
                     onClick = { navController.navigate(Screen.readingplansearchScreen.route) },
                     Modifier.semantics { contentDescription = "Search plans" }
-                ) { ComposableSingletonsReadingplanshomeKt.lambda_2() }
+                ) { ComposableSingletonsReadingplanshomeKt.searchIcon() }
             }
         )
         val list = categories ?: return@Column
@@ -121,7 +121,7 @@ fun readingplanshome(mainActivity: MainActivity, navController: NavHostControlle
                     Text("${category.plan_count} plans", color = Color.White, fontSize = getNonScaledSp(utils.size14))
                 }
             }
-            item(content = ComposableSingletonsReadingplanshomeKt.lambda_3)
+            item(content = ComposableSingletonsReadingplanshomeKt.listEndSpacer)
         }
     }
 }

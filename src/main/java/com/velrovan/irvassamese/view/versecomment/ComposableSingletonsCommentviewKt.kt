@@ -20,14 +20,14 @@ import com.velrovan.irvassamese.view.utils
 /**
  * Shared dropdown menu item contents (edit / delete entries) for the comment view.
  */
-object `ComposableSingletons$CommentviewKt` {
+object ComposableSingletonsCommentviewKt {
     /**
      * Edit entry: an 18dp pen icon followed by the "Edit" label. It takes a RowScope receiver, so
      * it must be invoked as row content, such as a dropdown menu item. The icon and text are
      * forced to black and do not take the surrounding content colour. The 5dp start padding keeps
      * the label off the icon. The FontFamily is rebuilt each time this lambda composes.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val noteEditItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.editpen),
@@ -37,24 +37,20 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Edit",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 
     /**
-     * Delete entry with the same layout, sizes and colours as lambda_1, using the delete icon and
+     * Delete entry with the same layout, sizes and colours as noteEditItem, using the delete icon and
      * the "Delete" label.
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val noteDeleteItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.alarm_deleteicon),
@@ -64,23 +60,19 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Delete",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 
     /**
-     * Same contents as lambda_1, with the pen icon and the "Edit" label.
+     * Same contents as noteEditItem, with the pen icon and the "Edit" label.
      */
-    internal val lambda_3: @Composable RowScope.() -> Unit = {
+    internal val darkNoteEditItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.editpen),
@@ -90,23 +82,19 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Edit",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 
     /**
-     * Same contents as lambda_2, with the delete icon and the "Delete" label.
+     * Same contents as noteDeleteItem, with the delete icon and the "Delete" label.
      */
-    internal val lambda_4: @Composable RowScope.() -> Unit = {
+    internal val darkNoteDeleteItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.alarm_deleteicon),
@@ -116,23 +104,19 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Delete",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 
     /**
-     * Same contents as lambda_1, with the pen icon and the "Edit" label.
+     * Same contents as noteEditItem, with the pen icon and the "Edit" label.
      */
-    internal val lambda_5: @Composable RowScope.() -> Unit = {
+    internal val verseEditItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.editpen),
@@ -142,23 +126,19 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Edit",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 
     /**
-     * Same contents as lambda_2, with the delete icon and the "Delete" label.
+     * Same contents as noteDeleteItem, with the delete icon and the "Delete" label.
      */
-    internal val lambda_6: @Composable RowScope.() -> Unit = {
+    internal val verseDeleteItem: @Composable RowScope.() -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.alarm_deleteicon),
@@ -168,16 +148,12 @@ object `ComposableSingletons$CommentviewKt` {
             tint = Color.Black
         )
 
-        val fontFamily1 = FontFamily(
-            Font(R.font.regular)
-        )
-
         Text(
             text = "Delete",
             modifier = Modifier.padding(start = 5.dp),
             color = Color.Black,
             fontSize = utils.size14.getNonScaledSp(),
-            fontFamily = fontFamily1
+            fontFamily = FontFamily(Font(R.font.regular))
         )
     }
 }

@@ -81,7 +81,7 @@ fun commentview(mainActivity: MainActivity, navController: NavHostController, bo
     ScreenFrame("Notes", mainActivity, navController) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(reference, Modifier.weight(1f), color = textColor, fontWeight = FontWeight.Bold, fontFamily = font)
-            NoteMenu("Verse menu", `ComposableSingletons$CommentviewKt`.lambda_5, `ComposableSingletons$CommentviewKt`.lambda_6,
+            NoteMenu("Verse menu", ComposableSingletonsCommentviewKt.verseEditItem, ComposableSingletonsCommentviewKt.verseDeleteItem,
                 onEdit = { notes.lastOrNull()?.let { editing = it; draft = it.Note } },
                 onDelete = { scope.launch { inBackground { db.notedao().deleteVerse(book, chapter, verseNum) }; reload() } })
         }
@@ -120,8 +120,8 @@ fun commentview(mainActivity: MainActivity, navController: NavHostController, bo
                 Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(note.Note, Modifier.weight(1f), color = textColor, fontFamily = font)
                     NoteMenu("Note menu",
-                        if (dark) `ComposableSingletons$CommentviewKt`.lambda_3 else `ComposableSingletons$CommentviewKt`.lambda_1,
-                        if (dark) `ComposableSingletons$CommentviewKt`.lambda_4 else `ComposableSingletons$CommentviewKt`.lambda_2,
+                        if (dark) ComposableSingletonsCommentviewKt.darkNoteEditItem else ComposableSingletonsCommentviewKt.noteEditItem,
+                        if (dark) ComposableSingletonsCommentviewKt.darkNoteDeleteItem else ComposableSingletonsCommentviewKt.noteDeleteItem,
                         onEdit = { editing = note; draft = note.Note },
                         onDelete = { scope.launch { inBackground { db.notedao().delete(note) }; reload() } })
                 }

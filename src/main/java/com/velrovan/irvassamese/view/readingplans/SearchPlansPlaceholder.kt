@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** The plan search field's placeholder. */
-val ComposableSingletonsReadingplansearchScreenKt1: @Composable () -> Unit = @Composable {
+val searchPlansPlaceholder: @Composable () -> Unit = @Composable {
     Text("Search plans", color = Color.Gray)
 }
