@@ -15,7 +15,7 @@ internal class IntersitialResultHandler(
             if (!ans_check.value) {
                 half_check.value = true
             }
-        } else if (!status) {
+        } else {
             // The failure path clears the loading flags, then toasts, exactly like
             // RewardUnavailableAction.
             loading = false

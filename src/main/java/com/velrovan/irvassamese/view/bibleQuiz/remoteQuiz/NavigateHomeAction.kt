@@ -10,13 +10,12 @@ internal class NavigateHomeAction(
     private val navHostController: NavHostController
 ) : () -> Unit {
     override fun invoke() {
-        val navOptions = HomeNavOptions
         // Sound is cleared before navigating and half_check after, the same order as
         // ReviewAnswersAction.
         soundSec.value = ""
         navHostController.navigate(
             Screen.homescreen.route,
-            navOptions
+            HomeNavOptions
         )
         half_check.value = false
     }

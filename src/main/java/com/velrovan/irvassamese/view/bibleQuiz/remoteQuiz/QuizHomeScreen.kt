@@ -136,7 +136,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
         )
         OutlinedTextField(
             value = query, onValueChange = { query = it }, singleLine = true,
-            placeholder = { HomePinnedPlaceholderText() },
+            placeholder = { HomeSearchPlaceholderText() },
             modifier = Modifier.fillMaxWidth().padding(12.dp)
         )
         Column(Modifier.weight(1f)) {
@@ -168,7 +168,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
                                 }
                             }
                         }
-                        item { HomePinnedSpacer30A() }
+                        item { HomePinnedSectionSpacer() }
                     }
                     if (recent.isNotEmpty()) {
                         item { Section("Recent", textColor) }
@@ -176,7 +176,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
                             QuizRow(mainActivity, "${q.sub_category_name} · Level ${q.level_id}", q.category_name,
                                 onClick = { navController.navigate(q.route()) })
                         }
-                        item { HomePinnedSpacer30B() }
+                        item { HomeRecentSectionSpacer() }
                     }
                     item { Section("Categories", textColor) }
                     items(categories) { c ->
@@ -186,7 +186,7 @@ fun QuizHomeScreen(mainActivity: MainActivity, navController: NavHostController)
                             navController.navigate(route + "/${c.category_id},/${Uri.encode(c.category_name)}")
                         })
                     }
-                    item { HomeRecentSpacer() }
+                    item { HomeListEndSpacer() }
                 }
             }
         }

@@ -16,7 +16,6 @@ internal class ReviewAnswersAction(
     private val catid: String
 ) : () -> Unit {
     override fun invoke() {
-        val navOptions = ReviewAnswersNavOptions
         soundSec.value = ""
         // The route looks like "/a,/b,/c,/d,/e". For example, subcat 3, subcatname X, level 2,
         // catname Y and catid 5 give route + "/3,/X,/2,/Y,/5".
@@ -27,7 +26,7 @@ internal class ReviewAnswersAction(
                 "/" + quizLevel.value[0].level_id + "," +
                 "/" + catname + "," +
                 "/" + catid,
-            navOptions
+            ReviewAnswersNavOptions
         )
         half_check.value = false
     }

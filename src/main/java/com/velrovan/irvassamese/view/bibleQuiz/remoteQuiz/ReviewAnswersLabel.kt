@@ -16,13 +16,11 @@ import com.velrovan.irvassamese.view.utils
 internal fun RowScope.ReviewAnswersLabel(
     darkmode: MutableState<Boolean>
 ) {
-    val size = getNonScaledSp(utils.text_size_18)
-    val reviewAnswersFontFamily = FontFamily(Font(R.font.regular))
     // Text colour is the inverse of darkmode: black when it is on, white otherwise.
     Text(
         text = "Review Answers",
         color = if (darkmode.value) Color.Black else Color.White,
-        fontSize = size,
-        fontFamily = reviewAnswersFontFamily
+        fontSize = getNonScaledSp(utils.text_size_18),
+        fontFamily = FontFamily(Font(R.font.regular))
     )
 }

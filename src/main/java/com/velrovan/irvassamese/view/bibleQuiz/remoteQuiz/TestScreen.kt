@@ -132,7 +132,7 @@ fun TestScreen(
                         else -> theme
                     }
                     Button(
-                        onClick = if (ans_check.value) TestScreenEmptyAction7 else ({
+                        onClick = if (ans_check.value) AnsweredOptionAction else ({
                             ans_check.value = true
                             selected = number
                             val isRight = number == right
@@ -147,7 +147,7 @@ fun TestScreen(
                     Text(if (selected == right) "Correct!" else "Wrong! The answer is ${q.quiz_answer_value}", color = textColor, modifier = Modifier.padding(vertical = 8.dp))
                 }
                 Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                    OutlinedButton(onClick = if (ans_check.value || half_check.value) TestScreenEmptyAction3 else ({ half_alert_check.value = true })) {
+                    OutlinedButton(onClick = if (ans_check.value || half_check.value) HalfHelpUsedAction else ({ half_alert_check.value = true })) {
                         Text("50:50")
                     }
                     if (ans_check.value) OutlinedButton(onClick = { next() }) { Text(if (index < rows.size - 1) "Next" else "Finish") }

@@ -29,7 +29,7 @@ val changeNextQuestion: suspend (
     println("UserAnswerValue is $userSelectedOption")
 
     if (viewModel.getLockState(
-            catid.toString().toInt(),
+            catid.toInt(),
             difficultLevel,
             quizLevel.toInt()
         ) != 1
@@ -37,17 +37,17 @@ val changeNextQuestion: suspend (
         // Once a level's lock state is 1, it is never rechecked here. Otherwise three or more
         // correct answers set it to 1, and fewer set it to 0. This runs before the current answer
         // is written below.
-        val isLocked =
+        val isUnlocked =
             viewModel.getCorrectQuestionCount(
-                catid.toString().toInt(),
+                catid.toInt(),
                 difficultLevel,
                 quizLevel.toInt()
             ) >= 3
 
-        println("isLockedisLocked KK $isLocked  ${viewModel.getCorrectQuestionCount(catid.toString().toInt(),difficultLevel,quizLevel.toInt())}")
+        println("isLockedisLocked KK $isUnlocked  ${viewModel.getCorrectQuestionCount(catid.toInt(),difficultLevel,quizLevel.toInt())}")
         viewModel.lockStateset(
-            questionState = if (isLocked) 1 else 0,
-            catid = catid.toString().toInt(),
+            questionState = if (isUnlocked) 1 else 0,
+            catid = catid.toInt(),
             difficultLevel = difficultLevel,
             quizLevel = quizLevel.toInt()
         )

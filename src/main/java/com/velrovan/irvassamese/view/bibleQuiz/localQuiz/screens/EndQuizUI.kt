@@ -21,22 +21,22 @@ val endQuizUI: suspend (viewModel: quizquestionviewmodel,
                                                          questionidbycatid: List<quizquestion>,
                                                          currentQuestion: MutableState<Int> ->
     if (viewModel.getLockState(
-            catid.toString().toInt(),
+            catid.toInt(),
             difficultLevel,
             quizLevel.toInt()
         ) != 1
     ) {
-        val isLocked =
+        val isUnlocked =
             viewModel.getCorrectQuestionCount(
-                catid.toString().toInt(),
+                catid.toInt(),
                 difficultLevel,
                 quizLevel.toInt()
             ) >= 3
 
-        println("isLockedisLocked BB -> $isLocked  Correct Count ${viewModel.getCorrectQuestionCount(catid.toString().toInt(),difficultLevel,quizLevel.toInt())}")
+        println("isLockedisLocked BB -> $isUnlocked  Correct Count ${viewModel.getCorrectQuestionCount(catid.toInt(),difficultLevel,quizLevel.toInt())}")
         viewModel.lockStateset(
-            questionState = if (isLocked) 1 else 0,
-            catid = catid.toString().toInt(),
+            questionState = if (isUnlocked) 1 else 0,
+            catid = catid.toInt(),
             difficultLevel = difficultLevel,
             quizLevel = quizLevel.toInt()
         )

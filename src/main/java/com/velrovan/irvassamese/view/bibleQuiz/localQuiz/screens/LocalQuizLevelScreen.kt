@@ -86,7 +86,7 @@ public fun LocalQuizLevelScreen(
     val levelItemCount = 5
     // Each level is a run of five consecutive questions, and the last may be shorter: 12 questions
     // give levels of 5, 5 and 2.
-    val levelsCount: List<List<quizquestion>> = questionFilterBycatId.chunked(levelItemCount)
+    val levels: List<List<quizquestion>> = questionFilterBycatId.chunked(levelItemCount)
 
     // The first value is the one-based level and the second holds the question ids. -1 with an
     // empty list means no level has been picked yet.
@@ -125,7 +125,7 @@ public fun LocalQuizLevelScreen(
         // weight(1f) lets the list take the remaining height, keeping the banner below it at the
         // bottom.
         Column(modifier = Modifier.weight(1f)) {
-            if (levelsCount.isNotEmpty()) {
+            if (levels.isNotEmpty()) {
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
@@ -137,7 +137,7 @@ public fun LocalQuizLevelScreen(
                         modifier = Modifier.padding(horizontal = 10.dp, vertical = 0.dp)
                     ) {
                         this.gridItems(
-                            levelsCount.size,
+                            levels.size,
                             if (isTab) 2 else 1
                         ) { index ->
                             // The first level is always open; later ones open up to the highest unlocked level
@@ -149,7 +149,7 @@ public fun LocalQuizLevelScreen(
                                     .width(screenWidth.dp)
                                     .clickable {
                                         if (isUnlock) {
-                                            val quizlistId = levelsCount[index].map {
+                                            val quizlistId = levels[index].map {
                                                 it.quizQuestionId
                                             }
                                             // Stores the one-based level number with that level's
@@ -200,7 +200,7 @@ public fun LocalQuizLevelScreen(
                                     color = if (isUnlock) Color.White else if (isDarkMode) Color.Black else Color(
                                         0xFF808080
                                     ),
-                                    style = TextStyle(fontSize = getNonScaledSp(18)),
+                                    style = TextStyle(fontSize = getNonScaledSp(utils.text_size_18)),
                                 )
                                 if (!isUnlock) {
                                     Icon(
@@ -295,7 +295,7 @@ private fun TimerSelectPopup(
             SharedTextComponent(
                 text = "Total Questions $totalQuestion",
                 modifier = Modifier.padding(10.dp),
-                style = TextStyle(fontSize = getNonScaledSp(18))
+                style = TextStyle(fontSize = getNonScaledSp(utils.text_size_18))
             )
             Row(
                 verticalAlignment = Alignment.CenterVertically
@@ -303,7 +303,7 @@ private fun TimerSelectPopup(
                 SharedTextComponent(
                     text = "Play With Time",
                     modifier = Modifier.padding(10.dp),
-                    style = TextStyle(fontSize = getNonScaledSp(18))
+                    style = TextStyle(fontSize = getNonScaledSp(utils.text_size_18))
                 )
                 CustomToggleButton(
                     isOn = timerEnable,
@@ -343,7 +343,7 @@ private fun TimerSelectPopup(
                    text = formatedTime,
                     style = TextStyle(
                         color = if (!timerEnable) Color(0xFFD6D6D6) else Color.Black,
-                        fontSize = getNonScaledSp(16)
+                        fontSize = getNonScaledSp(utils.text_size_16)
                     )
                 )
             }

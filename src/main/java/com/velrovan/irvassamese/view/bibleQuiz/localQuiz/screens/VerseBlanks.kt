@@ -15,8 +15,8 @@ private fun splitReference(verse: String): Pair<String, String> {
 
 /** The words of [text] that may be blanked: those longer than five letters, else any word. */
 private fun potentialAnswers(text: String): List<String> =
-    Regex("\\p{L}{6,}").findAll(text).map(greaterThanFive).toList()
-        .ifEmpty { Regex("\\p{L}+").findAll(text).map(greaterThanFive).toList() }
+    Regex("\\p{L}{6,}").findAll(text).map(matchedWord).toList()
+        .ifEmpty { Regex("\\p{L}+").findAll(text).map(matchedWord).toList() }
         .distinct()
 
 /**
@@ -31,7 +31,7 @@ fun withoutCompletedToEndQuiz(verse: String, difficultLevel: String): Triple<Str
         if (chosen.remove(it.value)) {
             challenge += it.value
             "_".repeat(it.value.length)
-        } else potentialAnswersElse(it)
+        } else unchangedWord(it)
     }
     return Triple(dashed, reference, challenge.joinToString(","))
 }

@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.dp
  * Adds a 70 dp gap inside a lazy list item.
  */
 @Composable
-internal fun LazyItemScope.HomeRecentSpacer() {
+internal fun LazyItemScope.HomeListEndSpacer() {
     Spacer(Modifier.height(70.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * A Spacer with padding but no size takes 30 dp on each side, so it fills 60 by 60 dp.
  */
 @Composable
-internal fun LazyItemScope.HomePinnedSpacer30A() {
+internal fun LazyItemScope.HomePinnedSectionSpacer() {
     Spacer(
         modifier = Modifier.padding(30.dp),
     )

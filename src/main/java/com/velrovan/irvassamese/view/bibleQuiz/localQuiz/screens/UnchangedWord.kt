@@ -3,5 +3,5 @@ package com.velrovan.irvassamese.view.bibleQuiz.localQuiz.screens
 /**
  * Keeps the entire match unchanged and ignores any capture groups.
  */
-val potentialAnswersElse: (MatchResult) -> String =
+val unchangedWord: (MatchResult) -> String =
     { it.value }

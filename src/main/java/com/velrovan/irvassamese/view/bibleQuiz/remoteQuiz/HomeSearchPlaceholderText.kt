@@ -15,7 +15,7 @@ import com.velrovan.irvassamese.R
  * string resource.
  */
 @Composable
-internal fun HomePinnedPlaceholderText() {
+internal fun HomeSearchPlaceholderText() {
     // Uses the 14 size step, smaller than the 18 used by the button labels.
     Text(
         fontFamily = FontFamily(Font(R.font.regular)),

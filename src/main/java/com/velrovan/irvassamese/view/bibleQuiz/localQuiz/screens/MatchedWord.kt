@@ -3,4 +3,4 @@ package com.velrovan.irvassamese.view.bibleQuiz.localQuiz.screens
 /**
  * Returns the whole matched text and ignores any capture groups.
  */
-val greaterThanFive: (MatchResult) -> String = { it.value }
+val matchedWord: (MatchResult) -> String = { it.value }

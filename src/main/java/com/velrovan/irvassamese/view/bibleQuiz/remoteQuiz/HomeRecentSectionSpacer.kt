@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Identical to HomePinnedSpacer30A, with the same 60 by 60 dp footprint.
+ * Identical to HomePinnedSectionSpacer, with the same 60 by 60 dp footprint.
  */
 @Composable
-internal fun LazyItemScope.HomePinnedSpacer30B() {
+internal fun LazyItemScope.HomeRecentSectionSpacer() {
     Spacer(
         modifier = Modifier.padding(30.dp),
     )
