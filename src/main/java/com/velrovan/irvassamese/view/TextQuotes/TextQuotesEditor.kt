@@ -46,7 +46,7 @@ import com.velrovan.irvassamese.view.utils
 import com.velrovan.irvassamese.view.verseeditor.SaveImageDialog
 import com.velrovan.irvassamese.view.verseeditor.TextOnBackground
 import com.velrovan.irvassamese.view.verseeditor.TextStyleControls
-import com.velrovan.irvassamese.view.verseeditor.captureScreenshotAfterDelay2
+import com.velrovan.irvassamese.view.verseeditor.captureQuoteScreenshotAfterDelay
 import com.velrovan.irvassamese.view.verseeditor.captureScreenshotAndHide
 import com.velrovan.irvassamese.view.verseeditor.rememberScreenshotStates
 import com.velrovan.irvassamese.view.verseeditor.verseBackgrounds
@@ -118,7 +118,7 @@ fun textquoteseditor(mainActivity: MainActivity, navController: NavHostControlle
                 TextStyleControls(colour, size)
             }
             SaveImageDialog(alertpopup) {
-                scope.launch { captureScreenshotAfterDelay2(screenshotState, hide, hider, alertpopup, mainActivity) }
+                scope.launch { captureQuoteScreenshotAfterDelay(screenshotState, hide, hider, alertpopup, mainActivity) }
             }
         }
     }

@@ -417,7 +417,7 @@ fun singleimageUI(
                         mutableStateOf(bitmap.value)
                     }
 
-                    // shows while loadinDialogAdsaved is true, which saveMediaToStorage1 sets when
+                    // shows while loadinDialogAdsaved is true, which saveMediaToStorage sets when
                     // an interstitial follows a save.
                     GifImage(loadinDialogAdsaved)
 
@@ -641,7 +641,7 @@ fun singleimageUI(
  * already exists. Any exception is printed and shown as the error message, which leaves
  * Imagedownlodaded unchanged.
  */
-fun saveMediaToStorage1(
+fun saveMediaToStorage(
     bitmap: Bitmap,
     mainActivity: MainActivity,
     index: Int, Imagedownlodaded: MutableState<Boolean>, urlwithad: ArrayList<nativead_model>, toast: MutableState<Boolean>, coroutineScope: CoroutineScope
@@ -1021,7 +1021,7 @@ fun Imagedownbitmap(
                 // saving runs only when bitmapshare holds a bitmap, and the blocking dialog is
                 // closed either way.
                 bitmapshare.value?.let {
-                    saveMediaToStorage1(
+                    saveMediaToStorage(
                         it, mainActivity, getindex, Imagedownlodaded, urlwithad, toast, coroutineScope
 
                     )

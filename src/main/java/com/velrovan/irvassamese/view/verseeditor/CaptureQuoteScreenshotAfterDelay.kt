@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun captureScreenshotAfterDelay2(
+suspend fun captureQuoteScreenshotAfterDelay(
     screenshotState: ScreenshotState,
     hide: MutableState<Boolean>,
     hider: MutableState<Boolean>,
@@ -25,7 +25,7 @@ suspend fun captureScreenshotAfterDelay2(
         val bitmap = utils.screenShortbitmap
         // A null bitmap skips saving; the flags below are restored either way.
         bitmap?.let {
-            saveMediaToStorage1(it, mainActivity, alertpopup)
+            saveMediaToStorage(it, mainActivity, alertpopup)
         }
         hide.value = true
         hider.value = false

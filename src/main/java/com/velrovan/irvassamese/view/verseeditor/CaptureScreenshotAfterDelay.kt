@@ -25,7 +25,7 @@ suspend fun captureScreenshotAfterDelay(
         val bitmap = utils.screenShortbitmap
         // A null bitmap skips saving; the flags below are restored either way.
         bitmap?.let {
-            saveMediaToStorage1(it, mainActivity, alertpopup)
+            saveMediaToStorage(it, mainActivity, alertpopup)
         }
         hide.value = true
         hider.value = false

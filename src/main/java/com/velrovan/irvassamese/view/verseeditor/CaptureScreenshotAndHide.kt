@@ -16,7 +16,7 @@ fun captureScreenshotAndHide(
     screenshotState.capture()
     val bitmap = utils.screenShortbitmap
     bitmap?.let {
-        saveMediaToStorage1(it, mainActivity, alertpopup)
+        saveMediaToStorage(it, mainActivity, alertpopup)
     }
     // Runs even when no bitmap was produced.
     alertpopup.value = false

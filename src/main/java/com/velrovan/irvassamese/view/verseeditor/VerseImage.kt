@@ -62,7 +62,7 @@ val verseBackgrounds = listOf(R.drawable.verse_bg_1, R.drawable.verse_bg_2, R.dr
 fun rememberScreenshotStates(): ScreenshotState = remember { ScreenshotState() }
 
 /** Writes [bitmap] as a new JPEG into the app's gallery folder (DCIM/<app>/VerseImage). */
-fun saveMediaToStorage1(bitmap: Bitmap, mainActivity: MainActivity, alertpopup: MutableState<Boolean>) {
+fun saveMediaToStorage(bitmap: Bitmap, mainActivity: MainActivity, alertpopup: MutableState<Boolean>) {
     try {
         val dir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
@@ -177,7 +177,7 @@ fun Imageedit(
     val scope = rememberCoroutineScope()
     // The top bar's save takes the image at once, without the confirmation
     ScreenFrame(reference, mainActivity, navController, actions = {
-        IconButton(onClick = { scope.launch { captureScreenshotAfterDelay3(screenshotState, hide, hider, alertpopup, mainActivity) } }) {
+        IconButton(onClick = { scope.launch { captureTopBarScreenshotAfterDelay(screenshotState, hide, hider, alertpopup, mainActivity) } }) {
             Icon(painterResource(R.drawable.download), "Save")
         }
     }) {

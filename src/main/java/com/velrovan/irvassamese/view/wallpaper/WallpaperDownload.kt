@@ -742,7 +742,7 @@ fun onWallpaperChanged(
 }
 
 
-private fun saveMediaToStorage1(
+private fun saveMediaToStorage(
     bitmapConvert1: Bitmap?,
     mainActivity: MainActivity,
     index: Int,
@@ -1083,7 +1083,7 @@ fun walldownbitmap(
 
                 // The file write happens in the post-execute step, after the background fetch has
                 // filled bitmapshare; a failed fetch leaves it empty and nothing is saved.
-                if (bitmapshare.value != null) saveMediaToStorage1(
+                if (bitmapshare.value != null) saveMediaToStorage(
                     bitmapshare.value,
                     mainActivity,
                     getindex,
