@@ -72,7 +72,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.google.accompanist.pager.rememberPagerState
@@ -168,14 +167,12 @@ fun NativeAdsCondition(mainActivity: MainActivity, onSuccess: () -> Unit, onFail
  * opening the share sheet over this screen.
  */
 @Composable
-fun singleimage(imageList: List<imagecatergoriesData>,imageindex:String,mainActivity: MainActivity,navController: NavHostController,valuechecker:String) {
-    var content = contenttest
-
+fun singleimage(imageList: List<imagecatergoriesData>,imageindex:String,mainActivity: MainActivity,navController: NavHostController,title:String) {
     CustomShare(
         bitmap = bitmaptest,
-        content = content,
+        content = contenttest,
         coverScreen = {
-            singleimageUI(imageList,imageindex,mainActivity,navController,valuechecker)
+            singleimageUI(imageList,imageindex,mainActivity,navController,title)
         },
         mainActivity = mainActivity
     )
@@ -190,10 +187,10 @@ fun singleimageUI(
     imageindex: String,
     mainActivity: MainActivity,
     navController: NavHostController,
-    valuechecker: String
+    title: String
 ) {
 
-    var screenWidth = ScreenOreientation(mainActivity)
+    var isLandscape = ScreenOreientation(mainActivity)
 
     // the global screenshotState is replaced on every composition of this screen. Code that reads
     // it must run after this screen has composed once.
@@ -268,7 +265,7 @@ fun singleimageUI(
             if (urlwithad.isNotEmpty()) {
                 // falls back to the first entry when the current page lies past the end of the
                 // list.
-                folderpath(urlwithad.get(if (urlwithad.isNotEmpty() && urlwithad.size > currentIndex) currentIndex else 0).image_id.toString(), mainActivity).exists()
+                folderpath(urlwithad.get(if (urlwithad.isNotEmpty() && urlwithad.size > currentIndex) currentIndex else 0).image_id, mainActivity).exists()
             } else false
         )
     }
@@ -279,13 +276,13 @@ fun singleimageUI(
     val context = LocalContext.current as Activity
 
     var viewmodel_Favourite =
-        ViewModelProvider(mainActivity as ViewModelStoreOwner).get(Favouriteviewmodel::class.java)
+        ViewModelProvider(mainActivity).get(Favouriteviewmodel::class.java)
 
     val bool = remember {
         mutableStateOf(false)
     }
 
-    val bitmapdata = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
 
     val sharestate = remember {
         mutableStateOf(false)
@@ -300,7 +297,7 @@ fun singleimageUI(
     // skipHalfExpanded is set, so if the sheet ever heads for HalfExpanded it is pushed to fully
     // shown.
     LaunchedEffect(key1 = showMyModal.currentValue) {
-        if (showMyModal.targetValue == ModalBottomSheetValue.HalfExpanded) bitmapdata.launch { showMyModal.show() }
+        if (showMyModal.targetValue == ModalBottomSheetValue.HalfExpanded) scope.launch { showMyModal.show() }
     }
 
     val isDark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
@@ -337,7 +334,7 @@ fun singleimageUI(
                     )
 
                     Text(
-                        text = valuechecker,
+                        text = title,
                         modifier = Modifier.align(Alignment.Center),
                         color = ComposeColor.White,
                         fontSize = getNonScaledSp(utils.fontsizefortoppar), fontWeight = FontWeight.Bold,
@@ -359,7 +356,7 @@ fun singleimageUI(
                                     ) {
                                         // the report sheet reports the image shown on the current page
                                         imageid = urlwithad.get(currentIndex).image_id
-                                        bitmapdata.launch {
+                                        scope.launch {
                                             showMyModal.show()
                                         }
                                     },
@@ -428,7 +425,7 @@ fun singleimageUI(
                         Imagedownlodaded.value = folderpath(
                             urlwithad.get(
                                 if (urlwithad.size > currentIndex) currentIndex else 0
-                            ).image_id.toString(),
+                            ).image_id,
                             mainActivity
                         ).exists()
                         Favourite.value =
@@ -464,7 +461,7 @@ fun singleimageUI(
                                     .padding(5.dp)
                                     .fillMaxSize(),
                                 shape = RoundedCornerShape(10.dp),
-                                elevation = if (screenWidth) 0.dp else 1.dp
+                                elevation = if (isLandscape) 0.dp else 1.dp
                             ) {
                                 PagerImage(urlwithad[it].image_url, urlwithad[it].image_name)
                             }
@@ -547,7 +544,7 @@ fun singleimageUI(
                                                         hider,
                                                         bitmapshare,
                                                         toast,
-                                                        bitmapdata
+                                                        scope
                                                     )
                                                 }
                                             },
@@ -618,7 +615,7 @@ fun singleimageUI(
         if (customShare.targetState) {
             customShare.targetState = false
         } else {
-            if (showMyModal.isVisible) bitmapdata.launch {
+            if (showMyModal.isVisible) scope.launch {
                 showMyModal.hide()
             } else {
                 navigateBack(navController)
@@ -672,7 +669,7 @@ fun saveMediaToStorage(
 
             val file =
                 folderpath(
-                    urlwithad[index].image_id.toString(),
+                    urlwithad[index].image_id,
                     mainActivity
                 )
 
@@ -686,8 +683,7 @@ fun saveMediaToStorage(
             // the media scanner broadcast makes the new file show up in the gallery.
             val intent =
                 Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            val f = file
-            val contentUri = Uri.parse("file://$f")
+            val contentUri = Uri.parse("file://$file")
             intent.data = contentUri
             mainActivity.sendBroadcast(intent)
 
@@ -1002,8 +998,6 @@ fun Imagedownbitmap(
     hider: MutableState<Boolean>,
     bitmapshare: MutableState<Bitmap?>, toast: MutableState<Boolean>, coroutineScope: CoroutineScope
 ) {
-    var bitmapg: Bitmap? = null
-
     val kotlinasynctask =
         object : AsyncTaskCoroutine<Int?, Boolean?>() {
             // these flags raise the blocking dialog that singleimageUI shows while circalalert is
@@ -1048,15 +1042,12 @@ fun Imagedownbitmap(
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     conn.doInput = true
                     conn.connect()
-                    val `is` = conn.inputStream
-                    val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
-
-                    bitmapg = bitmap
+                    val bitmap = conn.inputStream.use { BitmapFactory.decodeStream(it) }
 
                     // the image is watermarked before it is stored, so both the saved file and the
                     // shared image carry the watermark.
                     bitmapshare.value =
-                        bitmapg?.let { addWaterMark(it, mainActivity) }
+                        bitmap?.let { addWaterMark(it, mainActivity) }
 
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -1085,8 +1076,6 @@ fun Imagedownbitmapshare(
     hider: MutableState<Boolean>,
     bitmapshare: MutableState<Bitmap?>
 ) {
-    var bitmapg: Bitmap? = null
-
     val kotlinasynctask =
         object : AsyncTaskCoroutine<Int?, Boolean?>() {
             override fun onPreExecute() {
@@ -1124,13 +1113,10 @@ fun Imagedownbitmapshare(
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     conn.doInput = true
                     conn.connect()
-                    val `is` = conn.inputStream
-                    val bitmap = `is`.use { BitmapFactory.decodeStream(it) }
-
-                    bitmapg = bitmap
+                    val bitmap = conn.inputStream.use { BitmapFactory.decodeStream(it) }
 
                     bitmapshare.value =
-                        bitmapg?.let { addWaterMark(it, mainActivity) }
+                        bitmap?.let { addWaterMark(it, mainActivity) }
 
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -1157,20 +1143,20 @@ fun addWaterMark(src: Bitmap, mainActivity: MainActivity): Bitmap? {
     val watermark = BitmapFactory.decodeResource(mainActivity.resources, R.drawable.playstoreicon)
 
     // the watermark is fitted to 102 px on its longer side.
-    val abb: Bitmap? = getResizedBitmap(watermark, 102)
+    val scaledWatermark: Bitmap? = getResizedBitmap(watermark, 102)
 
 
-    if (abb != null) {
+    if (scaledWatermark != null) {
         // watermark goes into the bottom-right corner
-        val abcsearch = w - abb.width
-        val abcsearch2 = h - abb.height
+        val left = w - scaledWatermark.width
+        val top = h - scaledWatermark.height
         val paint: Paint = Paint()
         // alpha is out of 255, so 100 draws the watermark at about 39% opacity.
         paint.alpha = 100
 
         // with a 1080x1920 image and a 102x102 watermark, it is drawn at (978, 1818), flush with
         // the right and bottom edges.
-        canvas?.drawBitmap(abb, abcsearch.toFloat(), abcsearch2.toFloat(), paint)
+        canvas?.drawBitmap(scaledWatermark, left.toFloat(), top.toFloat(), paint)
     }
 
     return result
@@ -1200,7 +1186,7 @@ fun getResizedBitmap(image: Bitmap, maxSize: Int): Bitmap? {
  */
 fun reportApi(mainActivity: MainActivity, report: String = "copyright claim") {
     val device_id = utils.GetDevice_UDID(mainActivity)
-    val viewModel = ViewModelProvider(mainActivity as ViewModelStoreOwner).get(
+    val viewModel = ViewModelProvider(mainActivity).get(
         api_festival_viewmodel::class.java)
     // the report targets the global imageid, which the info icon sets just before opening the
     // sheet. A result of "0" means this device already reported the image. A failed call, or an
