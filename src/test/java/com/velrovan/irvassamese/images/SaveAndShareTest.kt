@@ -14,7 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.velrovan.irvassamese.R
 import com.velrovan.irvassamese.navigation.Screen
 import com.velrovan.irvassamese.navigation.verseImageRoute
-import com.velrovan.irvassamese.view.wallpaper.folderpath4
+import com.velrovan.irvassamese.view.wallpaper.wallpaperFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,7 +33,7 @@ class WallpaperSaveTest : ImagesAppTest() {
         waitFor("Sample wallpaper")
         compose.onNodeWithText("Sample wallpaper").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Www")).fetchSemanticsNodes().isNotEmpty() }
-        val file = folderpath4(compose.activity.getString(R.string.img_) + "201", compose.activity)
+        val file = wallpaperFile(compose.activity.getString(R.string.img_) + "201", compose.activity)
         compose.onNodeWithContentDescription("Www").performClick()
         val asked = shadowOf(compose.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
@@ -70,7 +70,7 @@ class WallpaperFailureTest : ImagesAppTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Www")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Www").performClick()
         waitForDownload()
-        assertFalse(folderpath4(compose.activity.getString(R.string.img_) + "201", compose.activity).exists())
+        assertFalse(wallpaperFile(compose.activity.getString(R.string.img_) + "201", compose.activity).exists())
 
         File(filesDir, "files/w.png").writeText("not an image")
         setWallpaperIcon().performClick()

@@ -122,7 +122,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private const val REQUEST_CODE = 100
+internal const val REQUEST_CODE = 100
 var indexsforscreenn = 0
 var increment = 0
 var onetimeHideLaunch = 0
@@ -166,7 +166,7 @@ fun wallpaperdownloadIUI(
     navController: NavHostController,
     categoryname: String
 ) {
-    val context = mainActivity as Context
+    val context: Context = mainActivity
     // Used only to drop the card elevation in landscape.
     var isLanscape = ScreenOreientation(context)
     screenshotStatee =
@@ -202,17 +202,17 @@ fun wallpaperdownloadIUI(
             if (urlwithad.isEmpty() || getindexForWallpaper.value >= (urlwithad.size)) {
                 false
             } else {
-                val path = getindexForWallpaper.value
-                val temp = if (path < (urlwithad.size))
+                val index = getindexForWallpaper.value
+                val currentIndex = if (index < (urlwithad.size))
                     getindexForWallpaper.value
                 else
                     0
 
-                val folder = folderpath4(
-                    mainActivity.resources.getString(R.string.img_) + urlwithad[temp].image_id,
+                val file = wallpaperFile(
+                    mainActivity.resources.getString(R.string.img_) + urlwithad[currentIndex].image_id,
                     mainActivity
                 )
-                if (folder.exists()) {
+                if (file.exists()) {
                     true
                 } else {
                     false
@@ -240,19 +240,19 @@ fun wallpaperdownloadIUI(
 
     alerttoast(customshare_showdialog, mainActivity)
     var showDialog_wallpaper = remember { mutableStateOf(false) }
-    var showwallpaperset_coachmarksestting = remember { mutableStateOf(false) }
-    SimpleAlertDialog1(mainActivity = mainActivity, openDialog = showDialog_wallpaper)
+    var showWallpaperSetDialog = remember { mutableStateOf(false) }
+    SimpleAlertDialog(mainActivity = mainActivity, openDialog = showDialog_wallpaper)
     val permissionalert = remember { mutableStateOf(false) }
     StoragePermissionAlert(mainActivity, permissionalert)
     // Receives the page index as of this composition, and the dialog buttons act on that captured
     // index.
     wallpapersetalert(
         mainActivity = mainActivity,
-        openDialog = showwallpaperset_coachmarksestting, urlwithad,
+        openDialog = showWallpaperSetDialog, urlwithad,
         getindexForWallpaper.value, circlealert
     )
 
-    var font4 = FontFamily(
+    var regularFont = FontFamily(
         Font(
             R.font.regular
         )
@@ -262,12 +262,12 @@ fun wallpaperdownloadIUI(
         ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true
     )
-    val coroutineScope1 = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
     // skipHalfExpanded already excludes the half state; this effect also hides the sheet if it
     // ever targets HalfExpanded.
     LaunchedEffect(sheetState.currentValue) {
         if (sheetState.targetValue == ModalBottomSheetValue.HalfExpanded) {
-            coroutineScope1.launch {
+            coroutineScope.launch {
 
                 sheetState.hide()
 
@@ -281,7 +281,7 @@ fun wallpaperdownloadIUI(
     BackHandler {
 
         if (sheetState.isVisible) {
-            coroutineScope1.launch {
+            coroutineScope.launch {
                 sheetState.hide()
             }
         } else if (customShare.targetState) {
@@ -292,7 +292,7 @@ fun wallpaperdownloadIUI(
 
 
         } else {
-            coroutineScope1.launch {
+            coroutineScope.launch {
                 sheetState.show()
             }
         }
@@ -370,7 +370,7 @@ fun wallpaperdownloadIUI(
                         text = categoryname,
                         fontSize = fontsizefortoppar.getNonScaledSp(),
                         fontWeight = FontWeight.Bold,
-                        fontFamily = font4,
+                        fontFamily = regularFont,
                         color = Color.White,
                         modifier = Modifier.align(Alignment.Center)
                     )
@@ -387,7 +387,7 @@ fun wallpaperdownloadIUI(
                                 .align(Alignment.CenterEnd)
                                 .clickable(interactionSource = interactionSource, indication = null) {
 
-                                    coroutineScope1.launch {
+                                    coroutineScope.launch {
 
                                         sheetState.show()
 
@@ -435,7 +435,7 @@ fun wallpaperdownloadIUI(
 
                     animationSpec = tween(durationMillis = 700, easing = LinearEasing)
                 ).value
-                val bottompadding =
+                val topPadding =
                     animateDpAsState(
                         targetValue =
                             if (show_icon_info.value
@@ -453,17 +453,16 @@ fun wallpaperdownloadIUI(
                             if (urlwithad.isEmpty() || urlwithad.size < imageindex.toInt()) {
                                 false
                             } else {
-                                val path = imageindex
-                                val temp = if (path.isEmpty())
+                                val index = if (imageindex.isEmpty())
                                     0
                                 else if (urlwithad.size > imageindex.toInt())
                                     imageindex.toInt()
                                 else
                                     0
                                 val fav_entity =
-                                    if (path.isEmpty()) ""
+                                    if (imageindex.isEmpty()) ""
                                     else {
-                                        urlwithad[temp].image_id
+                                        urlwithad[index].image_id
                                     }
                                 viewModel.checkfavimage(
                                     fav_entity
@@ -475,7 +474,7 @@ fun wallpaperdownloadIUI(
                 val imagePadding = Modifier
                     .padding(
                         start = startgpadding,
-                        top = bottompadding,
+                        top = topPadding,
                         end = startgpadding
                     )
                     .fillMaxWidth()
@@ -576,7 +575,7 @@ fun wallpaperdownloadIUI(
                                             )
                                         }
                                         // When the file is already saved, the check icon opens
-                                        // SimpleAlertDialog1 instead of downloading again.
+                                        // SimpleAlertDialog instead of downloading again.
                                         Icon(
                                             painterResource(
                                                 if (!wallpaperset.value) R.drawable.download
@@ -611,7 +610,7 @@ fun wallpaperdownloadIUI(
                                                             hider,
                                                             bitmapConvert1,
                                                             customshare_showdialog,
-                                                            coroutineScope1,
+                                                            coroutineScope,
                                                             getindexForWallpaper
                                                         )()
                                                     }
@@ -642,7 +641,7 @@ fun wallpaperdownloadIUI(
                                         // Remembered so the click lambda keeps the same identity
                                         // across recompositions.
                                         val onWallpaperClick = remember {
-                                            WallpaperAlertSetter(showwallpaperset_coachmarksestting)
+                                            WallpaperAlertSetter(showWallpaperSetDialog)
                                         }
                                         Icon(
                                             painterResource(R.drawable.ic_baseline_wallpaper_24),
@@ -709,7 +708,7 @@ fun onWallpaperChanged(
     mainActivity: MainActivity,
     openDialog: MutableState<Boolean>
 ) {
-    val context = mainActivity as Context
+    val context: Context = mainActivity
     val wallpaperManager = WallpaperManager.getInstance(context)
     // Only IOException is caught here; any other exception from setBitmap propagates to the
     // caller.
@@ -724,7 +723,7 @@ fun onWallpaperChanged(
         }
         Handler(Looper.getMainLooper()).post {
             ToastMessage(
-                mainActivity as Context,
+                context,
                 mainActivity.resources.getString(R.string.wallpaper_set)
             )
 
@@ -743,31 +742,31 @@ fun onWallpaperChanged(
 
 
 private fun saveMediaToStorage(
-    bitmapConvert1: Bitmap?,
+    watermarkedBitmap: Bitmap?,
     mainActivity: MainActivity,
     index: Int,
     iSsaved: MutableState<Boolean>,
     urlwithad: ArrayList<nativead_model>, toast:MutableState<Boolean>,   coroutineScope: CoroutineScope
 ) {
-    var filename = ""
+    var directoryPath = ""
     try {
 
         // Runs only when this entry has no saved file yet. A second tap on an already saved
         // wallpaper neither rewrites the file nor starts the ad flow.
-        if (!folderpath4(
+        if (!wallpaperFile(
                 mainActivity.resources.getString(R.string.img_) + urlwithad[index].image_id,
                 mainActivity
             ).exists()
         ) {
-            // This directory string repeats the one built inside folderpath4. The two must stay
+            // This directory string repeats the one built inside wallpaperFile. The two must stay
             // identical, or mkdirs creates a folder the file is not written into.
-            filename =
+            directoryPath =
                 (Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DCIM
                 )).toString() + File.separator + mainActivity.resources.getString(R.string.app_name)
                     .replace(" ", "") + File.separator+ mainActivity.resources.getString(R.string.wallpapers)
 
-            val wallpaperdirectory = File(filename)
+            val wallpaperdirectory = File(directoryPath)
             // FileOutputStream fails with FileNotFoundException when the folder is missing, so the
             // folder is created first. The result of mkdirs is not checked, and a failure surfaces
             // in the catch below.
@@ -775,12 +774,12 @@ private fun saveMediaToStorage(
                 wallpaperdirectory.mkdirs()
 
             }
-            val image = folderpath4(
+            val image = wallpaperFile(
                 mainActivity.resources.getString(R.string.img_) + urlwithad[index].image_id,
                 mainActivity
             )
             FileOutputStream(image).use { fos ->
-                bitmapConvert1?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                watermarkedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
             }
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -826,16 +825,16 @@ private fun saveMediaToStorage(
  * existence checks, the save and the wallpaper dialog all go through here, so they agree only
  * while every caller passes the same prefixed id. The directory is not created here.
  */
-fun folderpath4(wall_id: String, mainActivity: MainActivity): File {
+fun wallpaperFile(wall_id: String, mainActivity: MainActivity): File {
 
 
-    var filename =
+    var directoryPath =
         (Environment.getExternalStoragePublicDirectory(
             Environment.DIRECTORY_DCIM
         )).toString() + File.separator + mainActivity.resources.getString(R.string.app_name)
             .replace(" ", "") + File.separator+ mainActivity.resources.getString(R.string.wallpapers)
 
-    val wallpaperdirectory = File(filename)
+    val wallpaperdirectory = File(directoryPath)
 
     return File(
         wallpaperdirectory,
@@ -863,8 +862,7 @@ fun getBitmapFromURL(src: String?): Bitmap? {
         connection.setDoInput(true)
         connection.connect()
         val input = connection.getInputStream()
-        val myBitmap = BitmapFactory.decodeStream(input)
-        myBitmap
+        BitmapFactory.decodeStream(input)
     } catch (e: IOException) {
         e.printStackTrace()
         null
@@ -875,7 +873,7 @@ fun getBitmapFromURL(src: String?): Bitmap? {
  * A dialog holding an empty 300 by 150 dp card. Dismissing it clears openDialog.
  */
 @Composable
-fun SimpleAlertDialog1(mainActivity: MainActivity,openDialog: MutableState<Boolean>) {
+fun SimpleAlertDialog(mainActivity: MainActivity,openDialog: MutableState<Boolean>) {
     if (openDialog.value) {
         AlertDialog(
             onDismissRequest = {
@@ -956,9 +954,9 @@ fun wallpapersetalert(
                                     onClick1 = {
                                         openDialog.value = false
 
-                                        if (folderpath4(mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id, mainActivity).exists())
+                                        if (wallpaperFile(mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id, mainActivity).exists())
                                         {  var setbitmap = BitmapFactory.decodeFile(
-                                            folderpath4(
+                                            wallpaperFile(
                                                 mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id,
                                                 mainActivity
                                             ).path
@@ -980,9 +978,9 @@ fun wallpapersetalert(
                                     },
                                     onClick2 = {
                                         openDialog.value = false
-                                        if (folderpath4(mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id, mainActivity).exists())
+                                        if (wallpaperFile(mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id, mainActivity).exists())
                                         {  var setbitmap = BitmapFactory.decodeFile(
-                                            folderpath4(
+                                            wallpaperFile(
                                                 mainActivity.resources.getString(R.string.img_) + urlwithad[getindex].image_id,
                                                 mainActivity
                                             ).path
@@ -1045,7 +1043,7 @@ fun walldownbitmap(
 
     bitmapshare: MutableState<Bitmap?>,  toast:MutableState<Boolean>, coroutineScope: CoroutineScope
 ) {
-    var bitmap1: Bitmap? = null
+    var downloadedBitmap: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1070,8 +1068,8 @@ fun walldownbitmap(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
-                    bitmapshare.value = bitmap1?.let { addWaterMark(it, mainActivity) }
+                    downloadedBitmap = input.use { BitmapFactory.decodeStream(it) }
+                    bitmapshare.value = downloadedBitmap?.let { addWaterMark(it, mainActivity) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -1110,7 +1108,7 @@ fun walldownbitmapshare(
     bitmapconver: MutableState<Boolean>,
 
     bitmapshare: MutableState<Bitmap?>) {
-    var bitmap1: Bitmap? = null
+    var downloadedBitmap: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1132,8 +1130,8 @@ fun walldownbitmapshare(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
-                    bitmapshare.value = bitmap1?.let { addWaterMark(it, mainActivity) }
+                    downloadedBitmap = input.use { BitmapFactory.decodeStream(it) }
+                    bitmapshare.value = downloadedBitmap?.let { addWaterMark(it, mainActivity) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -1168,7 +1166,7 @@ fun wallbitmap(
     onLockScreen: Boolean,
     openDialog: MutableState<Boolean>
 ) {
-    var bitmap1: Bitmap? = null
+    var downloadedBitmap: Bitmap? = null
     var thread: AsyncTaskCoroutine<Int, Boolean> =
         object : AsyncTaskCoroutine<Int, Boolean>() {
 
@@ -1188,11 +1186,11 @@ fun wallbitmap(
                     connection.setDoInput(true)
                     connection.connect()
                     val input = connection.getInputStream()
-                    bitmap1 = input.use { BitmapFactory.decodeStream(it) }
+                    downloadedBitmap = input.use { BitmapFactory.decodeStream(it) }
                     // This runs inside doInBackground, which is why onWallpaperChanged posts its
                     // toast through the main looper. An undecodable answer sets nothing.
-                    if (bitmap1 != null) onWallpaperChanged(
-                        bitmap1,
+                    if (downloadedBitmap != null) onWallpaperChanged(
+                        downloadedBitmap,
                         onHomeScreen,
                         onLockScreen,
                         mainActivity,

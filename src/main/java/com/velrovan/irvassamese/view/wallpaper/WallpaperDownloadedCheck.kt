@@ -7,7 +7,7 @@ import com.velrovan.irvassamese.R
 
 /**
  * Tells whether the image at the current index already has a file in the folder used by
- * folderpath4.
+ * wallpaperFile.
  */
 internal class WallpaperDownloadedCheck(
     private val urlwithad: ArrayList<nativead_model>,
@@ -15,21 +15,21 @@ internal class WallpaperDownloadedCheck(
     private val indexForWallpaperDelegate: State<Int>,
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        var b: Boolean
+        var downloaded: Boolean
         if (urlwithad.isNotEmpty()) {
             // An index at or past the end adds no id, so the path holds only the img_ prefix.
-            val path = folderpath4(
+            val path = wallpaperFile(
                 mainActivity.resources.getString(R.string.img_) + if (urlwithad.size > indexForWallpaperDelegate.value) {
-                    urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id.toString()
+                    urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id
                 } else {
                     ""
                 }, mainActivity
             )
-            b = path.exists()
+            downloaded = path.exists()
         } else {
             // An empty list counts as not downloaded.
-            b = false
+            downloaded = false
         }
-        return b
+        return downloaded
     }
 }

@@ -65,7 +65,7 @@ internal class WallpaperPermissionAction(
                         if (urlwithad.isNotEmpty()) {
                             if (urlwithad.size > indexForWallpaperDelegate.value) {
                                 if (checkForInternet(mainActivity)) {
-                                    val path = folderpath4(
+                                    val path = wallpaperFile(
                                         mainActivity.resources.getString(R.string.img_) + urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id,
                                         mainActivity
                                     )
@@ -120,7 +120,7 @@ internal class WallpaperPermissionAction(
                         ActivityCompat.requestPermissions(
                             mainActivity,
                             arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                            100
+                            REQUEST_CODE
                         )
                     }
                 }
@@ -136,7 +136,7 @@ internal class WallpaperPermissionAction(
                         // range.
                         if (urlwithad.size > indexForWallpaperDelegate.value) {
                             if (checkForInternet(mainActivity)) {
-                                val path = folderpath4(
+                                val path = wallpaperFile(
                                     mainActivity.resources.getString(R.string.img_) + urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id,
                                     mainActivity
                                 )
@@ -190,7 +190,7 @@ internal class WallpaperPermissionAction(
                     ActivityCompat.requestPermissions(
                         mainActivity,
                         arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                        100
+                        REQUEST_CODE
                     )
                 }
             }
@@ -219,7 +219,7 @@ internal class WallpaperPermissionAction(
                         if (urlwithad.isNotEmpty()) {
                             if (urlwithad.size > indexForWallpaperDelegate.value) {
                                 if (checkForInternet(mainActivity)) {
-                                    val path = folderpath4(
+                                    val path = wallpaperFile(
                                         mainActivity.resources.getString(R.string.img_) + urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id,
                                         mainActivity
                                     )
@@ -268,7 +268,7 @@ internal class WallpaperPermissionAction(
                         ActivityCompat.requestPermissions(
                             mainActivity,
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                            100
+                            REQUEST_CODE
                         )
                     }
                 }
@@ -282,7 +282,7 @@ internal class WallpaperPermissionAction(
                     if (urlwithad.isNotEmpty()) {
                         if (urlwithad.size > indexForWallpaperDelegate.value) {
                             if (checkForInternet(mainActivity)) {
-                                val path = folderpath4(
+                                val path = wallpaperFile(
                                     mainActivity.resources.getString(R.string.img_) + urlwithad[if (urlwithad.size > indexForWallpaperDelegate.value) indexForWallpaperDelegate.value else 0].image_id,
                                     mainActivity
                                 )
@@ -332,7 +332,7 @@ internal class WallpaperPermissionAction(
                     ActivityCompat.requestPermissions(
                         mainActivity,
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        100
+                        REQUEST_CODE
                     )
                 }
             }
