@@ -358,8 +358,7 @@ fun imagechangeforAlertJesus(
         // of returning the placeholder. The placeholder appears only when no loaded image exists
         // either.
         if (notLoadedImages.isNullOrEmpty()) {
-            val loadedImages = popupImageViewmodelObj.getNonLoadedANDLoadedImage(true)
-            if (loadedImages.isNullOrEmpty()) {
+            if (popupImageViewmodelObj.getNonLoadedANDLoadedImage(true).isNullOrEmpty()) {
                 notLoadedImages = listOf(
                     popupimageentity(-1, "", "", "", "", false)
                 )
