@@ -22,14 +22,14 @@ internal class ImageEditorRoute(
         val arguments = navBackStackEntry.arguments!!
         // "index" and "indextext" are separate arguments on this route. They are passed
         // positionally in this order after the named parameters.
-        val quotes_id = arguments.getString("index")
-        val tamilquotes = arguments.getString("indextext")
+        val backgroundIndex = arguments.getString("index")
+        val verseIndex = arguments.getString("indextext")
         val booknum = arguments.getString("booknum")
         val chapternum = arguments.getString("chapternum")
         Imageedit(
             navController = navController,
             THamizholi_Main_Activity = mainActivity,
-            quotes_id, tamilquotes, booknum, chapternum
+            backgroundIndex, verseIndex, booknum, chapternum
         )
     }
 }

@@ -154,19 +154,19 @@ internal fun SaveImageDialog(alertpopup: MutableState<Boolean>, onSave: () -> Un
     )
 }
 
-/** Verse [tamilquotes] of the chapter on background [quotes_id], its colour and size changeable, saved to the gallery. */
+/** Verse [verseIndex] of the chapter on background [backgroundIndex], its colour and size changeable, saved to the gallery. */
 @Composable
 fun Imageedit(
     navController: NavHostController,
     THamizholi_Main_Activity: MainActivity,
-    quotes_id: String?,
-    tamilquotes: String?,
+    backgroundIndex: String?,
+    verseIndex: String?,
     booknum: String?,
     chapternum: String?
 ) {
     val mainActivity = THamizholi_Main_Activity
-    val (reference, text) = rememberVerse(mainActivity, tamilquotes, booknum, chapternum)
-    val background = verseBackgrounds.getOrElse(quotes_id?.toIntOrNull() ?: 0) { verseBackgrounds[0] }
+    val (reference, text) = rememberVerse(mainActivity, verseIndex, booknum, chapternum)
+    val background = verseBackgrounds.getOrElse(backgroundIndex?.toIntOrNull() ?: 0) { verseBackgrounds[0] }
     val colour = remember { mutableStateOf(Color.White) }
     val size = remember { mutableStateOf(20) }
     val screenshotState = rememberScreenshotStates()
