@@ -36,6 +36,7 @@ class CalendarTest : AppTest() {
         waitForText("Sample Feast")
         compose.onNodeWithText("Sample Feast").performScrollTo().performClick()
         waitForText("Sample description of the feast.")
+        waitForText("Read Genesis 2:3")
         compose.onNodeWithText("Read Genesis 2:3").performClick()
         waitForText("Sample text of Genesis 2:3")
         assertTrue(compose.activity.navController!!.currentBackStackEntry!!.destination.route!!.startsWith(Screen.home.route))
