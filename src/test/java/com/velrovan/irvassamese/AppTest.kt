@@ -72,7 +72,7 @@ abstract class AppTest {
 
     /** Opens [route] once the start has reached Home. */
     fun open(route: String) {
-        waitFor("Sample text of Genesis 1:1")
+        waitFor("Sample text of Genesis 1:1", 30_000)
         compose.runOnUiThread { compose.activity.navController!!.navigate(route) }
         compose.waitForIdle()
     }

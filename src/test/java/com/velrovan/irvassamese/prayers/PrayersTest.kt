@@ -83,6 +83,7 @@ class PrayerRequestTest : AppTest() {
         compose.onNodeWithText("Edit").performClick()
         compose.onNodeWithText("Your comment").performTextReplacement("Sample edited comment")
         compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5000) { backend.items("prayer_comments").any { it.get("comment").asString == "Sample edited comment" } }
         waitFor("Sample edited comment")
         compose.onNodeWithContentDescription("Options").performClick()
         compose.onNodeWithText("Delete").performClick()

@@ -37,6 +37,7 @@ class CommentviewTest : AppTest() {
         compose.onNodeWithText("Edit note").performTextClearance()
         compose.onNodeWithText("Edit note").performTextInput("Sample note edited")
         compose.onNodeWithText("Update").performClick()
+        waitFor("Write a note")
         waitFor("Sample note edited")
         val db = bibleDatabase.getInstance(compose.activity)
         val notes = offMainThread { db.notedao().getVerse(1, 1, 2) }

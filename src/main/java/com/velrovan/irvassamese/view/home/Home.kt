@@ -85,6 +85,9 @@ fun Home(
             db.versecopy().clear()
         }
         marks.load(db, bookNum, chapter)
+    }
+    LaunchedEffect(verses) {
+        // once the list holds the chapter's verses, so that the scroll is not measured against the old list
         val target = verses.indexOfFirst { it.verse_num.toString() == versecount }
         listState.scrollToItem(if (target >= 0) target else 0)
     }
