@@ -79,11 +79,9 @@ fun Home(
     var choosing by remember { mutableStateOf(false) }
     LaunchedEffect(bookNum, chapter) {
         reading.value = false
-        inBackground {
-            books = db.bookDao().getAllBooks()
-            verses = db.verseDao().getChapter(bookNum, chapter)
-            db.versecopy().clear()
-        }
+        // read in the background, set on the main thread, so that no layout pass sees the list change midway
+        books = inBackground { db.bookDao().getAllBooks() }
+        verses = inBackground { db.verseDao().getChapter(bookNum, chapter).also { db.versecopy().clear() } }
         marks.load(db, bookNum, chapter)
     }
     LaunchedEffect(verses) {
