@@ -73,11 +73,10 @@ fun BibleListScreen(mainActivity: MainActivity, onChoose: (book, Int) -> Unit, o
     var chosen by remember { mutableStateOf<book?>(null) }
     var allLanguages by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        inBackground {
-            val db = bibleDatabase.getInstance(mainActivity)
-            books = db.bookDao().getAllBooks()
-            engBooks = db.booksDao().getAllBooks()
-        }
+        // read in the background, set on the main thread, as Home does
+        val db = bibleDatabase.getInstance(mainActivity)
+        books = inBackground { db.bookDao().getAllBooks() }
+        engBooks = inBackground { db.booksDao().getAllBooks() }
     }
     val textColor = textColor(mainActivity)
     Column(Modifier.fillMaxSize().background(backColor(mainActivity))) {
